@@ -8,6 +8,1102 @@ package com.fenrenia.lostpyramid;
 public class TextGR {
 
 	/**
+	 * Loads item slot 0, the diafora strings and the scene held in MainView.GameStatus.PistaPlaying
+	 * for rooms 1 to 3 and sequences 100 and 105 to 110, in Greek; LoadTextItemsGR2 does the rest.
+	 */
+	void LoadTextItemsGR() {
+		// Slot 0: default item
+		MainView.Item.name[0]="εσένα";
+		MainView.Item.examine[0][0]="Αυτό δείχνει πού βρίσκεσαι.";
+		MainView.Item.operate[0][0]="Δε μπορείς να χρησιμοποιήσεις τον εαυτό σου. Ή μήπως μπορείς?";
+		MainView.Item.sizeX[0]=10;
+		MainView.Item.sizeY[0]=10;
+
+		// Common messages
+		MainView.diafora[0]="Δε μπορείς να το φτάσεις.";
+		MainView.diafora[1]="Κάνεις κάτι άλλο αυτή τη στιγμή...";
+		MainView.diafora[2]="Δεν υπάρχει τίποτα εκεί...";
+		MainView.diafora[3]="Δε γίνεται τίποτα εκεί...";
+		// 4, 5, 7, 8, 9, 11, 12 are pieces joined around item names: keep their spaces.
+		MainView.diafora[4]="Χρησιμοποιείς ";
+		MainView.diafora[5]=" από την τσέπη σου με ";
+		MainView.diafora[6]="Δεν έχεις τίποτα να χρησιμοποιήσεις εκεί.";
+		MainView.diafora[7]="Χρησιμοποίησε ";
+		MainView.diafora[8]=" με ";
+		MainView.diafora[9]=" τι?";
+		MainView.diafora[10]="Δοκίμασε να χρησιμοποιήσεις ένα αντικείμενο με ένα διαφορετικό αντικείμενο.";
+		MainView.diafora[11]="Χρησιμοποιείς ";
+		MainView.diafora[12]=" με... τίποτα.";
+		MainView.diafora[13]="ΤΟ ΠΑΙΧΝΙΔΙ ΑΠΟΘΗΚΕΥΤΗΚΕ";
+		MainView.diafora[14]=">Φόρτωση παιχνιδιού...";
+		MainView.diafora[15]="τον αέρα";
+		MainView.diafora[16]="Έγινε.";
+		MainView.diafora[17]="Θέλεις να αποθηκεύσεις αυτό το παιχνίδι στο προηγούμενο σημείο αποθήκευσης?";
+		MainView.diafora[18]="ΤΟ ΠΑΙΧΝΙΔΙ ΔΕΝ ΑΠΟΘΗΚΕΥΤΗΚΕ";
+
+		// Help
+		MainView.diafora[19]=">Βελάκια: Μετακινούν την περιοχή του παιχνιδιού. Το ίδιο κάνει και το χειριστήριο.";
+		MainView.diafora[20]=">Μενού Παιχνιδιού: Μπορείς να κάνεις 'Αποθήκευση και Έξοδο', 'Εγκατάλειψη Παιχνιδιού' ή να αλλάξεις τις 'Ρυθμίσεις'.";
+		MainView.diafora[21]=">Μενού Δράσης: Μπορείς να διαλέξεις ΕΞΕΤΑΣΗ, ΧΡΗΣΗ ή να δεις το ΣΑΚΙΔΙΟ.";
+		MainView.diafora[22]=">Το Σακίδιό σου: Εδώ φυλάγονται όλα τα αντικείμενα που έχεις πάρει.";
+		MainView.diafora[23]=">Πώς χρησιμοποιείς ένα αντικείμενο: Αν έχεις πάρει ένα κλειδί και θέλεις να ξεκλειδώσεις μια πόρτα:";
+		MainView.diafora[24]=">Π.χ.: Πάτα πρώτα την πόρτα, μετά το σακίδιο και μετά το κλειδί.";
+		MainView.diafora[25]=">Εξέταση στο Σακίδιο: Πάτα αυτό το εικονίδιο για να εξετάσεις ένα αντικείμενο του σακιδίου σου.";
+		MainView.diafora[26]=">Χρήση στο Σακίδιο: Πάτα αυτό το εικονίδιο για να συνδυάσεις 2 αντικείμενα μέσα στο σακίδιο.";
+		MainView.diafora[27]=">Τέλος Βοήθειας: Η βοήθεια απενεργοποιήθηκε. Μπορείς να την ενεργοποιήσεις από το μενού ρυθμίσεων.";
+
+		// Hi-score export menu
+		MainView.diafora[28]="Εξαγωγή του πρώτου σου ρεκόρ";
+		MainView.diafora[29]="ΜΠΡΑΒΟ!";
+		MainView.diafora[30]="Για να εξάγεις το σκορ σου, γράψε αυτόν τον κωδικό στην ιστοσελίδα μας:";
+		MainView.diafora[31]="Εδώ θα μπορείς να εξάγεις το καλύτερό σου ρεκόρ με έναν ειδικό ΚΩΔΙΚΟ.";
+		MainView.diafora[32]="Πάτα ξανά αυτό το εικονίδιο όταν ξεπεράσεις το πρώτο ρεκόρ της ΠΥΡΑΜΙΔΑΣ!";
+
+		// Options menu
+		MainView.diafora[33]="Αποθήκευση και Έξοδος?";
+		MainView.diafora[34]="Εγκατάλειψη αυτού του παιχνιδιού?";
+		MainView.diafora[35]="Μηδενισμός ρεκόρ?";
+		MainView.diafora[36]="Τα σκορ επανήλθαν στις αρχικές τιμές.";
+		MainView.diafora[37]="Παιχνίδια:";
+		MainView.diafora[38]="Ρυθμίσεις Παιχνιδιού";
+		MainView.diafora[39]="Χειρισμός";
+		MainView.diafora[40]="Χρήση Πλήκτρων";
+		MainView.diafora[41]="Βοήθεια";
+		MainView.diafora[42]="Βοήθεια";
+		MainView.diafora[43]="Ταχύτητα Παιχνιδιού";
+		MainView.diafora[44]="Κανονική";
+		MainView.diafora[45]="Γρήγορη";
+		MainView.diafora[46]="Πολύ Γρήγορη";
+		MainView.diafora[47]="Ρυθμίσεις Ήχου";
+		MainView.diafora[48]="Ρυθμίσεις Μουσικής";
+		MainView.diafora[49]="Σίγαση";
+		MainView.diafora[50]="Παρακαλώ διάλεξε";
+		MainView.diafora[51]="Πληροφορίες";
+		MainView.diafora[52]="Δείκτης";
+		// 53 to 55 repeat the end of 31 and all of 32 in shorter pieces.
+		MainView.diafora[53]="καλύτερό σου ρεκόρ με ΚΩΔΙΚΟ.";
+		MainView.diafora[54]="Ξαναπάτα αυτό το εικονίδιο όταν";
+		MainView.diafora[55]="ξεπεράσεις το πρώτο ρεκόρ!";
+
+		switch(MainView.GameStatus.PistaPlaying){
+		case 1:
+			MainView.SetWhereIAm(MainView.GameStatus.iamX,MainView.GameStatus.iamY);
+
+			MainView.Item.name[1]="το κλειδί";
+			MainView.Item.examine[1][0]="Υπάρχει κάτι εκεί αλλά δε μπορείς να δεις από εδώ. +2 Pt";
+			MainView.Item.examine[1][1]="Σου είπα... δε μπορείς να δεις από εδώ.";
+			MainView.Item.examine[1][2]="Βλέπεις κάτι σφηνωμένο στον τοίχο. Πρέπει να πηδήξεις και να κοιτάξεις από κοντά. +2 Pt";
+			MainView.Item.examine[1][3]="Σου το είπα ήδη. Πήδα και κοίτα από κοντά!";
+			MainView.Item.examine[1][4]="Είναι ένα παλιό σκουριασμένο κλειδί σφηνωμένο μέσα στον τοίχο. +4 Pt";
+			MainView.Item.examine[1][5]="Είναι ένα κλειδί. Απλά πάρ' το!";
+			MainView.Item.examine[1][6]="Υπήρχε ένα κλειδί εκεί, αλλά το πήρες.";
+			MainView.Item.description[1]="Είναι ένα παλιό σκουριασμένο κλειδί.";
+			MainView.Item.operate[1][0]="Εξέτασε πρώτα το σημείο.";
+			MainView.Item.operate[1][1]="Θέλεις να πηδήξεις κοντά σε αυτό το σημείο του τοίχου?";
+			MainView.Item.operate[1][2]="Κότα...";
+			MainView.Item.operate[1][3]="Εξέτασε πρώτα!";
+			MainView.Item.operate[1][4]="Αρπάζεις το παλιό κλειδί και το βάζεις στην τσέπη σου. +4 Pt";
+			MainView.Item.operate[1][5]="Δεν υπάρχει τίποτα άλλο να πάρεις.";
+			MainView.Item.operate[1][6]="Όχι! Δε θα ξαναπηδήξεις. Το κλειδί το πήρες ήδη.";
+
+			MainView.Item.movement[1][0]="Πηδάς κοντά στο σκοτεινό σημείο του τοίχου...";
+			MainView.Item.iamX[1][0]=128;
+			MainView.Item.iamY[1][0]=4;
+			MainView.Item.movement[1][1]="Είσαι στον αέρα...";
+			MainView.Item.iamX[1][1]=130;
+			MainView.Item.iamY[1][1]=17;
+			MainView.Item.movement[1][2]="Ακόμα στον αέρα...";
+			MainView.Item.iamX[1][2]=132;
+			MainView.Item.iamY[1][2]=30;
+			MainView.Item.movement[1][3]="Προσγειώθηκες στην κορυφή της σκάλας.";
+			MainView.Item.iamX[1][3]=134;
+			MainView.Item.iamY[1][3]=44;
+
+			MainView.Item.codeOn[1]=2000;
+			MainView.Item.codeOff[1]=2001;
+			MainView.Item.inventory[1]=4000;
+
+			MainView.Item.sizeX[1]=12;
+			MainView.Item.sizeY[1]=16;
+			MainView.Item.x[1]=139;
+			MainView.Item.y[1]=5;
+
+			MainView.Item.name[2]="το παράθυρο";
+			MainView.Item.examine[2][0]="Αυτό είναι ένα ανοιχτό παράθυρο.";
+			MainView.Item.examine[2][1]="Μμμ, δεν είμαι σίγουρος... Μπορεί να είναι παράθυρο ή μια μαύρη τρύπα.";
+			MainView.Item.examine[2][2]="Βλέπεις κάτι να λαμπυρίζει μέσα στο παράθυρο. Το φως είναι μωβ!";
+			MainView.Item.examine[2][3]="Βλέπεις μια φιγούρα στη σκοτεινή μεριά του παραθύρου. Μοιάζει με εξωγήινο...";
+			MainView.Item.examine[2][4]="Ένα παράθυρο είναι μόνο! Ξύπνα.";
+			MainView.Item.examine[2][5]="Αυτό το παράθυρο μπορεί να σε οδηγήσει μέσα στην Πυραμίδα! +1Pt";
+			MainView.Item.examine[2][6]="Είπα: Αυτή μπορεί να είναι μια είσοδος για την Πυραμίδα.";
+			MainView.Item.operate[2][0]="Δε μπορείς να το φτάσεις. Ανέβα τη σκάλα. +1Pt";
+			MainView.Item.operate[2][1]="Είσαι χαζός? Ανέβα πρώτα την άθλια σκάλα!";
+			MainView.Item.operate[2][2]="Αργείς να μαθαίνεις έ? Εξέτασε πρώτα!";
+			MainView.Item.operate[2][3]="Θέλεις να πηδήξεις προς το παράθυρο?";
+			MainView.Item.operate[2][4]="Δεν πηδάς γιατί φαίνεται επικίνδυνο. (Τι ντροπή...)";
+			MainView.Item.operate[2][5]="Δε μπορείς να πιάσεις το παράθυρο. Πιάσε το ξύλο από πάνω του.";
+
+			MainView.Item.movement[2][0]="Αποφασίζεις να πηδήξεις, είσαι έτοιμος...";
+			MainView.Item.iamX[2][0]=125;
+			MainView.Item.iamY[2][0]=41;
+			MainView.Item.movement[2][1]="Πηδάς προς το παράθυρο. Πάει καλά.";
+			MainView.Item.iamX[2][1]=107;
+			MainView.Item.iamY[2][1]=29;
+			MainView.Item.movement[2][2]="Είσαι ακόμα στον αέρα.";
+			MainView.Item.iamX[2][2]=90;
+			MainView.Item.iamY[2][2]=25;
+			MainView.Item.movement[2][3]="Νομίζω ότι θα πέσεις!";
+			MainView.Item.iamX[2][3]=75;
+			MainView.Item.iamY[2][3]=30;
+			MainView.Item.movement[2][4]="Σωριάστηκες στο έδαφος και στραμπούλιξες τον αστράγαλό σου. -1 Life";
+			MainView.Item.iamX[2][4]=74;
+			MainView.Item.iamY[2][4]=132;
+
+			MainView.Item.sizeX[2]=28;
+			MainView.Item.sizeY[2]=29;
+			MainView.Item.x[2]=64;
+			MainView.Item.y[2]=20;
+
+			MainView.Item.name[3]="τη σκάλα";
+			MainView.Item.examine[3][0]="Είναι μια παλιά ξύλινη σκάλα. +1 Pt";
+			MainView.Item.examine[3][1]="Σου είπα... Είναι μια παλιά άθλια σκάλα.";
+			MainView.Item.examine[3][2]="Φαίνεται παλιά αλλά μπορεί να αντέξει το βάρος σου.";
+			MainView.Item.operate[3][0]="Σίγουρα θέλεις να ανέβεις αυτή την παλιά σκάλα?";
+			MainView.Item.operate[3][1]="Αποφασίζεις να μη ρισκάρεις. Με άλλα λόγια, κότεψες.";
+			MainView.Item.operate[3][3]="Θέλεις να κατέβεις τη σκάλα?";
+			MainView.Item.operate[3][4]="Μένεις στην κορυφή της σκάλας.";
+			MainView.Item.operate[3][5]="Ξανά πάνω?";
+			MainView.Item.operate[3][6]="Εντάξει, κατάλαβα. Όχι σκαρφάλωμα...";
+			MainView.Item.operate[3][7]="Κατεβαίνουμε?";
+			MainView.Item.operate[3][8]="Όταν αποφασίσεις να κατέβεις απλά πες μου.";
+
+			MainView.Item.movement[3][0]="Καθώς προσγειώνεσαι πίσω στη σκάλα γλιστράς και χάνεις την ισορροπία σου.";
+			MainView.Item.iamX[3][0]=134;
+			MainView.Item.iamY[3][0]=44;
+			MainView.Item.movement[3][1]="Πέφτεις από τη σκάλα...";
+			MainView.Item.iamX[3][1]=134;
+			MainView.Item.iamY[3][1]=67;
+			MainView.Item.movement[3][2]="Ακόμα πέφτεις...";
+			MainView.Item.iamX[3][2]=134;
+			MainView.Item.iamY[3][2]=90;
+			MainView.Item.movement[3][3]="Ακόμα πέφτεις...";
+			MainView.Item.iamX[3][3]=134;
+			MainView.Item.iamY[3][3]=113;
+			MainView.Item.movement[3][4]="Σωριάστηκες στο έδαφος και έσπασες μερικά πλευρά. -1 Life.";
+			MainView.Item.iamX[3][4]=134;
+			MainView.Item.iamY[3][4]=137;
+			MainView.Item.movement[3][5]="Κατεβαίνεις τη σκάλα. +1 Pt";
+			MainView.Item.iamX[3][5]=134;
+			MainView.Item.iamY[3][5]=137;
+			MainView.Item.movement[3][6]="Ανεβαίνεις πάνω της.";
+			MainView.Item.iamX[3][6]=134;
+			MainView.Item.iamY[3][6]=44;
+			MainView.Item.movement[3][7]="Κατεβαίνεις.";
+			MainView.Item.iamX[3][7]=134;
+			MainView.Item.iamY[3][7]=137;
+			MainView.Item.movement[3][8]="Έτσι μπράβο! Άντεξε το βάρος σου. Τώρα είσαι στην κορυφή της σκάλας. +2 Pt";
+			MainView.Item.iamX[3][8]=134;
+			MainView.Item.iamY[3][8]=44;
+			MainView.Item.movement[3][9]="Αρπάζεις τη σκάλα και γλιτώνεις από το να τσακιστείς στο έδαφος. +5 Pt";
+			MainView.Item.iamX[3][9]=134;
+			MainView.Item.iamY[3][9]=44;
+
+			MainView.Item.sizeX[3]=25;
+			MainView.Item.sizeY[3]=95;
+			MainView.Item.x[3]=126;
+			MainView.Item.y[3]=51;
+
+			MainView.Item.name[4]="τον ουρανό";
+			MainView.Item.examine[4][0]="Δε βλέπεις? Είναι ο ουρανός";
+			MainView.Item.examine[4][1]="Είναι μια υπέροχη ηλιόλουστη μέρα.";
+			MainView.Item.examine[4][2]="Βλέπεις ένα πουλί 20 χλμ μακριά.";
+			MainView.Item.examine[4][3]="Βλέπεις κάτι να λαμπυρίζει στον ουρανό. Ίσως ένας ιπτάμενος δίσκος.";
+			MainView.Item.examine[4][4]="Δεν έχω τίποτα άλλο να πω. Είναι ο ΟΥΡΑΝΟΣ!";
+			MainView.Item.operate[4][0]="Θέλεις να πηδήξεις και να φτάσεις τον ουρανό?";
+			MainView.Item.operate[4][1]="Δε μπορώ να πιστέψω ότι απάντησες 'ναι' σε αυτό!";
+			MainView.Item.operate[4][2]="Εντάξει. Γύρνα πίσω στην πραγματικότητα και προσπάθησε να μπεις στην Πυραμίδα.";
+
+			MainView.Item.sizeX[4]=18;
+			MainView.Item.sizeY[4]=18;
+			MainView.Item.x[4]=0;
+			MainView.Item.y[4]=0;
+
+			MainView.Item.name[5]="το ξύλο";
+			MainView.Item.examine[5][0]="Είναι ένα ξύλο που προεξέχει από την πέτρα σαν γείσο.";
+			MainView.Item.examine[5][1]="Αρχίζεις να σκέφτεσαι πώς να χρησιμοποιήσεις αυτό το ξύλο...";
+			MainView.Item.examine[5][2]="Μήπως αν πηδήξεις προς το παράθυρο και αρπάξεις αυτό το ξύλο? +2Pt";
+			MainView.Item.examine[5][3]="Πήδα στο παράθυρο και άρπαξε το ξύλο.";
+			MainView.Item.examine[5][4]="Άρπαξέ το πριν πέσεις κάτω.";
+			MainView.Item.examine[5][5]="Άρπαξέ το όπως έκανες και πριν.";
+			MainView.Item.operate[5][0]="Δε μπορείς να φτάσεις το ξύλο.";
+			MainView.Item.operate[5][1]="Πήδα πρώτα στο παράθυρο!";
+			MainView.Item.operate[5][2]="Μέσα είναι σκοτάδι πίσσα... Να μπεις στην Πυραμίδα?";
+			MainView.Item.operate[5][3]="Αρχίζεις να περπατάς μέσα στην Πυραμίδα... +3Pt";
+			MainView.Item.movement[5][0]="Έτσι μπράβο. Σώζεσαι και προσγειώνεσαι στο παράθυρο. +5Pt";
+			MainView.Item.iamX[5][0]=74;
+			MainView.Item.iamY[5][0]=37;
+			MainView.Item.movement[5][1]="Δε μπαίνεις στην Πυραμίδα. Πηδάς προσεκτικά στο έδαφος.";
+			MainView.Item.iamX[5][1]=74;
+			MainView.Item.iamY[5][1]=132;
+			MainView.Item.movement[5][2]="Αρπάζεις το ξύλο και προσγειώνεσαι στο παράθυρο όπως πριν";
+			MainView.Item.iamX[5][2]=74;
+			MainView.Item.iamY[5][2]=37;
+
+			MainView.Item.sizeX[5]=39;
+			MainView.Item.sizeY[5]=4;
+			MainView.Item.x[5]=59;
+			MainView.Item.y[5]=14;
+
+			MainView.Item.name[6]="την κλειδαρότρυπα";
+			MainView.Item.examine[6][0]="Είναι η κλειδαρότρυπα της ξύλινης πόρτας. +1Pt";
+			MainView.Item.examine[6][1]="Είναι μια κλειδαρότρυπα.";
+			MainView.Item.examine[6][2]="Είναι μια τρύπα όπου 'κανονικά' βάζεις μέσα κλειδιά.";
+			MainView.Item.examine[6][3]="Κλειδαρότρυπα...κλειδαρότρυπα...κλειδαρότρυπα!";
+			MainView.Item.examine[6][9]="Η πόρτα είναι ανοιχτή.";
+			MainView.Item.operate[6][0]="Θέλεις να ρίξεις μια ματιά από την κλειδαρότρυπα?";
+			MainView.Item.operate[6][1]="Μια μέλισσα βγαίνει από την κλειδαρότρυπα και σε τσιμπάει στο βλέφαρο. -1 Life.";
+			MainView.Item.operate[6][2]="Μπράβο. Δεν είναι σωστό να κοιτάς από κλειδαρότρυπες. +1Pt";
+			MainView.Item.operate[6][3]="Απλά βρες ένα κλειδί και ξεκλείδωσε την πόρτα!";
+			MainView.Item.operate[6][4]="Δε θέλεις να καταστρέψεις το κλειδί.";
+			MainView.Item.operate[6][5]="Έτσι μπράβο! Ξεκλειδώνεις την πόρτα! +5Pt";
+			MainView.Item.operate[6][6]="Θέλεις να ανοίξεις την πόρτα και να μπεις στην Πυραμίδα?";
+			MainView.Item.operate[6][7]="Έτσι σε θέλω. Να είσαι γενναίος! +3Pt";
+			MainView.Item.operate[6][8]="Αποφασίζεις να περιμένεις λίγο.";
+			MainView.Item.operate[6][9]="Παίρνεις μια ανάσα και προχωράς προς την πόρτα...";
+
+			MainView.Item.sizeX[6]=5;
+			MainView.Item.sizeY[6]=8;
+			MainView.Item.x[6]=49;
+			MainView.Item.y[6]=120;
+
+			MainView.Item.name[7]="το μέταλλο της πόρτας";
+			MainView.Item.examine[7][0]="Είναι ένα μέταλλο στην πόρτα σε σχήμα 'Χ'";
+			MainView.Item.examine[7][1]="Ξέχνα το ηλίθιο μέταλλο.";
+			MainView.Item.operate[7][0]="Τι? Να χτυπήσεις την πόρτα? Εντάξει...τοκ...τοκ...";
+			MainView.Item.operate[7][1]="Καμία απάντηση...";
+			MainView.Item.operate[7][2]="Όπως είδες, το χτύπημα δε βοηθάει!";
+			MainView.Item.operate[7][3]="Τα κλειδιά συνήθως μπαίνουν σε κλειδαρότρυπες. Σωστά?";
+
+			MainView.Item.sizeX[7]=21;
+			MainView.Item.sizeY[7]=21;
+			MainView.Item.x[7]=27;
+			MainView.Item.y[7]=101;
+
+			MainView.Item.name[8]="την πόρτα";
+			MainView.Item.examine[8][0]="Αυτή είναι η πύλη του παραδείσου σου, αλλά είναι κλειδωμένη! +1Pt";
+			MainView.Item.examine[8][1]="Αυτή είναι η είσοδος για τα όνειρά σου!";
+			MainView.Item.examine[8][2]="Αυτή είναι η πόρτα για τη δόξα!";
+			MainView.Item.examine[8][3]="Δεν ξέρω άλλες ποιητικές μ*λακίες. Αυτή είναι μια πόρτα!";
+			MainView.Item.operate[8][0]="Η πόρτα είναι κλειδωμένη!";
+			MainView.Item.operate[8][1]="Δεν ανοίγει. ΚΛΕΙΔΩΜΕΝΗ!";
+			MainView.Item.operate[8][2]="Δε μπορείς να τη σπάσεις, είσαι ένας αδύναμος αρχαιολόγος.";
+			MainView.Item.operate[8][3]="Απλά βρες το αναθεματισμένο κλειδί.";
+
+			MainView.Item.sizeX[8]=32;
+			MainView.Item.sizeY[8]=51;
+			MainView.Item.x[8]=23;
+			MainView.Item.y[8]=92;
+
+			MainView.Item.name[9]="τα τούβλα γύρω από την πόρτα";
+			MainView.Item.examine[9][0]="Βλέπεις μερικά πιο σκούρα τούβλα γύρω από την πόρτα.";
+			MainView.Item.examine[9][1]="Είναι απλά ο τοίχος γύρω από την πόρτα.";
+			MainView.Item.examine[9][2]="Απλά συγκεντρώσου στο να ανοίξεις την πόρτα.";
+			MainView.Item.examine[9][3]="Εξετάζεις τα τούβλα από κοντά και ανακαλύπτεις... τίποτα!";
+			MainView.Item.operate[9][0]="Βλέπεις κάτι σφηνωμένο ανάμεσα στα τούβλα. Εξέτασε! +1Pt";
+			MainView.Item.operate[9][1]="Σταμάτα να χαζεύεις!";
+
+			MainView.Item.sizeX[9]=47;
+			MainView.Item.sizeY[9]=61;
+			MainView.Item.x[9]=15;
+			MainView.Item.y[9]=83;
+
+			MainView.Item.name[10]="το έδαφος";
+			MainView.Item.examine[10][0]="Αυτό είναι το έδαφος. Γρασίδι, πέτρες...";
+			MainView.Item.examine[10][1]="Βλέπεις κάτι μεταλλικό. Μισοθαμμένο στο χώμα.";
+			MainView.Item.examine[10][2]="Για να το δεις καλύτερα πρέπει να το ξεθάψεις.";
+			MainView.Item.examine[10][3]="Η μεταλλική πλάκα σε συμβουλεύει να επισκεφτείς μια ιστοσελίδα και να ψάξεις κάτι!";
+			MainView.Item.examine[10][4]="Βρες την Πυραμίδα στο www.gamestudio.example πάτα το 'Αστέρι' και γράψε: 1978.";
+			MainView.Item.operate[10][0]="Ξεθάβεις τη μεταλλική πλάκα. Φαίνεται να έχει κάτι γραμμένο πάνω της. +6Pt";
+			MainView.Item.operate[10][1]="Η μεταλλική πλάκα είναι πια έξω από το χώμα. Απλά διάβασέ τη.";
+			MainView.Item.operate[10][2]="Δε θέλεις να χάσεις το κλειδί σου μέσα στο χώμα.";
+
+			MainView.Item.sizeX[10]=160;
+			MainView.Item.sizeY[10]=7;
+			MainView.Item.x[10]=0;
+			MainView.Item.y[10]=143;
+
+			MainView.Item.name[11]="τον πάνω τοίχο";
+			MainView.Item.examine[11][0]="Είναι ο πάνω τοίχος της Πυραμίδας. Φαίνεται παλιός!";
+			MainView.Item.examine[11][1]="Τα πέτρινα τούβλα φαίνονται πολύ παλιά.";
+			MainView.Item.examine[11][2]="Μακάρι να ήσουν στην άλλη πλευρά του τοίχου";
+			MainView.Item.operate[11][0]="Να κάνεις τι με τον τοίχο? Γκράφιτι?";
+
+			MainView.Item.sizeX[11]=100;
+			MainView.Item.sizeY[11]=56;
+			MainView.Item.x[11]=0;
+			MainView.Item.y[11]=0;
+
+			MainView.Item.name[12]="τον κάτω τοίχο";
+			MainView.Item.examine[12][0]="Ο τοίχος κοντά στο έδαφος φαίνεται παλιός αλλά ακόμα καλοδιατηρημένος!";
+			MainView.Item.examine[12][1]="Το τούβλο έχει μια μικρή ετικέτα που γράφει κάτι.";
+			MainView.Item.examine[12][2]="Η ετικέτα του τούβλου γράφει 'Κατασκευάστηκε στην Κίνα'.";
+			MainView.Item.examine[12][3]="Είναι άλλο ένα τούβλο στον τοίχο...";
+			MainView.Item.operate[12][0]="Να δοκιμάσεις να σκαρφαλώσεις στον τοίχο?";
+			MainView.Item.operate[12][1]="Σκαρφαλώνεις λίγο αλλά τελικά γλιστράς και πέφτεις κάτω. -1 Life";
+			MainView.Item.operate[12][2]="Καλή επιλογή, η αναρρίχηση δεν είναι το άθλημά σου. (Για την ακρίβεια... κανένα δεν είναι)";
+
+			MainView.Item.sizeX[12]=160;
+			MainView.Item.sizeY[12]=90;
+			MainView.Item.x[12]=0;
+			MainView.Item.y[12]=53;
+
+			break;
+		case 2:
+			MainView.SetWhereIAm(MainView.GameStatus.iamX,MainView.GameStatus.iamY);
+
+			MainView.Item.name[1]="την πινακίδα";
+			MainView.Item.examine[1][0]="Είναι μια πήλινη πινακίδα με κάτι εξωγήινα σύμβολα πάνω της.";
+			MainView.Item.examine[1][1]="Τα σύμβολα μοιάζουν με ανάμειξη από διάφορες αρχαίες γλώσσες. +1Pt";
+			MainView.Item.examine[1][2]="Προσπαθείς να τη μεταφράσεις... +1Pt";
+			MainView.Item.examine[1][3]="Η μετάφρασή σου: Βάψε ψυγείο, κόκορα, αιθέρια ελάφια και πήγαινε Δύση, Δύση, Ανατολή.";
+			MainView.Item.examine[1][4]="Σωστή μετάφραση: Πάρε υγρό, κόκαλο, αιθέρια έλαια και πήγαινε Ανατολή, Ανατολή, Δύση. +5Pt";
+			MainView.Item.examine[1][5]="Πάρε υγρό, κόκαλο, αιθέρια έλαια και πήγαινε Ανατολή, Ανατολή, Δύση";
+			MainView.Item.operate[1][0]="Τι είναι αυτό? Κοίταξε πρώτα...";
+			MainView.Item.operate[1][1]="Θέλεις να δοκιμάσεις να ξεκολλήσεις την πινακίδα?";
+			MainView.Item.operate[1][2]="Δε μπορείς να την ξεκολλήσεις. Είναι βιδωμένη στον τοίχο.";
+			MainView.Item.operate[1][3]="Καλή επιλογή... Έτσι κι αλλιώς φαίνεται βιδωμένη στον τοίχο.";
+			MainView.Item.operate[1][4]="Τα σύμβολα φαίνονται βρώμικα. Θέλεις να δοκιμάσεις να τα καθαρίσεις?";
+			MainView.Item.operate[1][5]="Καθαρίζοντας τα σύμβολα ανακαλύπτεις πολλά καινούργια γράμματα. +2Pt";
+			MainView.Item.operate[1][6]="Σωστά... Γιατί να λερώσεις τα χέρια σου!";
+			MainView.Item.operate[1][7]="Τώρα είναι καθαρή. Απλά διάβασέ τη!";
+			MainView.Item.operate[1][8]="Δε θέλεις να καταστρέψεις τα σύμβολα.";
+
+			MainView.Item.sizeX[1]=18;
+			MainView.Item.sizeY[1]=25;
+			MainView.Item.x[1]=157;
+			MainView.Item.y[1]=19;
+
+			MainView.Item.name[2]="το σταμνί";
+			MainView.Item.examine[2][0]="Μοιάζει με αρχαίο σταμνί για νερό. +1Pt";
+			MainView.Item.examine[2][1]="Το σταμνί είναι γεμάτο με ένα υγρό που μυρίζει σαν βενζίνη. +2Pt";
+			MainView.Item.examine[2][2]="Είναι ένα σταμνί γεμάτο με ένα υγρό που μυρίζει σαν βενζίνη.";
+			MainView.Item.examine[2][3]="Υπήρχε ένα σταμνί εκεί αλλά το πήρες.";
+			MainView.Item.description[2]="Είναι ένα σταμνί γεμάτο με ένα υγρό που μυρίζει κάπως σαν βενζίνη.";
+			MainView.Item.operate[2][0]="Εντάξει, χρησιμοποίησέ το... αλλά τι είναι αυτό?";
+			MainView.Item.operate[2][1]="Θέλεις να πιεις νερό από το σταμνί?";
+			MainView.Item.operate[2][2]="Πίνεις το υγρό και η γεύση του είναι απαίσια. -1 Life";
+			MainView.Item.operate[2][3]="Αποφασίζεις να μην πιεις ένα άγνωστο υγρό.";
+			MainView.Item.operate[2][4]="Θέλεις να πάρεις το σταμνί και να το βάλεις στην τσέπη σου?";
+			MainView.Item.operate[2][5]="Αρπάζεις το σταμνί. (Ναι, χωράει στην τσέπη σου!) +4Pt";
+			MainView.Item.operate[2][6]="Αφήνεις το σταμνί εκεί που είναι...";
+			MainView.Item.operate[2][7]="Να χρησιμοποιήσεις τι? Το σταμνί το πήρες.";
+			MainView.Item.operate[2][8]="Δε θέλεις να το επιστρέψεις.";
+			MainView.Item.operate[2][9]="Βάλε το δόντι στο σταμνί που έχεις στα αντικείμενά σου.";
+			MainView.Item.operate[2][10]="Βάλε τα λουλούδια στο σταμνί που έχεις στα αντικείμενά σου.";
+			MainView.Item.operate[2][11]="Έξυπνο! Ρίχνεις το δόντι μέσα στο σταμνί. +4Pt";
+			MainView.Item.operate[2][12]="Ωραία! Ρίχνεις τα λουλούδια μέσα στο σταμνί. +5Pt";
+			MainView.Item.operate[2][13]="Σωστή σκέψη, αλλά το σταμνί δεν έχει μέσα όλα τα υλικά.";
+			MainView.Item.operate[2][14]="Ρίχνεις το σταμνί μαζί με το υγρό μέσα στο καζάνι. +6Pt";
+
+			MainView.Item.codeOn[2]=2002;
+			MainView.Item.codeOff[2]=2003;
+			MainView.Item.inventory[2]=4001;
+
+			MainView.Item.sizeX[2]=17;
+			MainView.Item.sizeY[2]=20;
+			MainView.Item.x[2]=88;
+			MainView.Item.y[2]=26;
+
+			MainView.Item.name[3]="την καταπακτή";
+			MainView.Item.examine[3][0]="Μοιάζει με καταπακτή που οδηγεί προς τα κάτω.";
+			MainView.Item.examine[3][1]="Η πόρτα φαίνεται βαριά και δεν έχει χερούλι. +1Pt";
+			MainView.Item.examine[3][2]="Αναρωτιέσαι τι να υπάρχει κάτω από αυτή την καταπακτή!";
+			MainView.Item.examine[3][3]="Μπορεί να έχει κάποιο θησαυρό από κάτω!";
+			MainView.Item.examine[3][4]="Ή κάποια αρχαιολογικά ευρήματα!";
+			MainView.Item.examine[3][5]="Ή κάτι φαγώσιμο! (Πεθαίνεις της πείνας)";
+			MainView.Item.examine[3][6]="Είναι μια βαριά καταπακτή χωρίς χερούλι...";
+			MainView.Item.operate[3][0]="Θέλεις να δοκιμάσεις να ανοίξεις την καταπακτή?";
+			MainView.Item.operate[3][1]="Είναι βαριά και χωρίς χερούλι είναι αδύνατον!";
+			MainView.Item.operate[3][2]="Δεν μπαίνεις καν στον κόπο να την ανοίξεις...";
+			MainView.Item.operate[3][3]="Να δοκιμάσεις να σπάσεις την καταπακτή?";
+			MainView.Item.operate[3][4]="Την κλωτσάς αλλά καταλήγεις με ένα μελανιασμένο πόδι! -1 Life";
+			MainView.Item.operate[3][5]="Καταλαβαίνεις ότι απλά δε μπορείς να ανοίξεις την καταπακτή!";
+			MainView.Item.operate[3][6]="Καλή σκέψη αλλά η καταπακτή δεν έχει κλειδαρότρυπα.";
+			MainView.Item.operate[3][7]="Μην ανατινάξεις την καταπακτή! Ανατίναξε την πόρτα!";
+
+			MainView.Item.sizeX[3]=63;
+			MainView.Item.sizeY[3]=40;
+			MainView.Item.x[3]=90;
+			MainView.Item.y[3]=71;
+
+			MainView.Item.name[4]="το δόντι";
+			MainView.Item.examine[4][0]="Είναι ένα ανθρώπινο κρανίο. Φαίνεται πάνω από 10000 χρονών! +2Pt";
+			MainView.Item.examine[4][1]="Φαίνεται πως αυτός ο τύπος πέθανε χαμογελώντας...";
+			MainView.Item.examine[4][2]="Έχει γερά δόντια. (Ακόμα και χωρίς οδοντίατρους)";
+			MainView.Item.examine[4][3]="Τώρα το κρανίο φαίνεται γελοίο. Μπράβο σου.";
+			MainView.Item.description[4]="Είναι το δόντι που πήρες από το κρανίο.";
+			MainView.Item.operate[4][0]="Θέλεις να παίξεις μπάλα με το κρανίο?";
+			MainView.Item.operate[4][1]="Ε... Σεβασμό στους νεκρούς!";
+			MainView.Item.operate[4][2]="Φυσικά και όχι, σέβεσαι τους νεκρούς.";
+			MainView.Item.operate[4][3]="Είναι ήδη νεκρός!";
+			MainView.Item.operate[4][4]="Μπράβο, έσπασες το κρανίο και πήρες το δόντι. +3Pt";
+			MainView.Item.operate[4][5]="Άφησέ το ήσυχο, έκανες ήδη αρκετά.";
+			MainView.Item.operate[4][6]="Δε θέλεις να τον αφήσεις φαφούτη.";
+			MainView.Item.operate[4][7]="Δε θέλεις να επιστρέψεις το δόντι στο κρανίο.";
+			MainView.Item.operate[4][8]="Μη φλερτάρεις με ένα νεκρό κρανίο. Είναι αρρωστημένο!";
+
+			MainView.Item.codeOn[4]=2004;
+			MainView.Item.codeOff[4]=2005;
+			MainView.Item.inventory[4]=4004;
+
+			MainView.Item.sizeX[4]=17;
+			MainView.Item.sizeY[4]=17;
+			MainView.Item.x[4]=66;
+			MainView.Item.y[4]=40;
+
+			MainView.Item.name[5]="τα μανιτάρια";
+			MainView.Item.examine[5][0]="Υπάρχουν εκατοντάδες μανιτάρια...";
+			MainView.Item.examine[5][1]="Δε μπορείς να πεις αν αυτά τα μανιτάρια είναι δηλητηριώδη. +1Pt";
+			MainView.Item.examine[5][2]="Αυτά τα μανιτάρια μπορεί να είναι δηλητηριώδη.";
+			MainView.Item.operate[5][0]="Θέλεις να φας ένα μανιτάρι?";
+			MainView.Item.operate[5][1]="Τρως ένα μανιτάρι και φαίνεται πως ήταν δηλητηριώδες! -1 Life";
+			MainView.Item.operate[5][2]="Δε νιώθεις αρκετά γενναίος για να ρισκάρεις τη ζωή σου.";
+			MainView.Item.operate[5][3]="Δε χρειάζονται πότισμα!";
+			MainView.Item.operate[5][4]="Δε χρειάζεσαι το μαχαίρι για κάτι τέτοιο. Απλά πάρε τα.";
+
+			MainView.Item.sizeX[5]=33;
+			MainView.Item.sizeY[5]=30;
+			MainView.Item.x[5]=36;
+			MainView.Item.y[5]=59;
+
+			MainView.Item.name[6]="τα λουλούδια";
+			MainView.Item.examine[6][0]="Όπως βλέπεις, αυτά είναι κάτι πανέμορφα λουλούδια. +1Pt";
+			MainView.Item.examine[6][1]="Υπάρχουν λουλούδια σε κάθε πιθανό χρώμα. +1Pt";
+			MainView.Item.examine[6][2]="Αυτά τα λουλούδια φαίνονται γεμάτα αιθέρια έλαια. +2Pt";
+			MainView.Item.examine[6][3]="Είσαι πολύ αργόστροφος... Αυτά είναι λ ο υ λ ο ύ δ ι α...";
+			MainView.Item.examine[6][4]="Το άνθος είναι το αναπαραγωγικό όργανο των φυτών. (Βικιπαίδεια)";
+			MainView.Item.examine[6][5]="Το λουλούδι είναι ο εύκολος τρόπος για να τα φτιάξεις. (Δική μου εξήγηση)";
+			MainView.Item.description[6]="Είναι κάτι λουλούδια που βρήκες. Μυρίζουν ωραία...";
+			MainView.Item.operate[6][0]="Αυτά τα λουλούδια φαίνονται νόστιμα. Θέλεις να φας μερικά?";
+			MainView.Item.operate[6][1]="Είσαι χαζός? Να φας τα λουλούδια? -1 Life";
+			MainView.Item.operate[6][2]="Δεν έχεις καθόλου κέτσαπ...";
+			MainView.Item.operate[6][3]="Θέλεις να πάρεις μερικά λουλούδια?";
+			MainView.Item.operate[6][4]="Δε μπορείς να τα κόψεις. Χρειάζεσαι ένα μαχαίρι.";
+			MainView.Item.operate[6][5]="Δε νιώθεις ρομαντικός αυτή τη στιγμή.";
+			MainView.Item.operate[6][6]="Κάνε το ανάποδα...";
+			MainView.Item.operate[6][7]="Έτσι μπράβο, κόβεις μερικά λουλούδια και τα βάζεις στην τσέπη σου. +3Pt";
+			MainView.Item.operate[6][8]="Έχεις αρκετά. Μην είσαι άπληστος.";
+			MainView.Item.operate[6][9]="Δε μπορείς να τα κολλήσεις πίσω.";
+			MainView.Item.operate[6][10]="Δε μπορείς να ανακατέψεις ένα δόντι με λουλούδια!";
+			MainView.Item.operate[6][11]="Τα έχεις ήδη κόψει.";
+
+			MainView.Item.codeOn[6]=0;
+			MainView.Item.codeOff[6]=0;
+			MainView.Item.inventory[6]=4005;
+
+			MainView.Item.sizeX[6]=47;
+			MainView.Item.sizeY[6]=36;
+			MainView.Item.x[6]=142;
+			MainView.Item.y[6]=114;
+
+			MainView.Item.name[7]="το μαχαίρι";
+			MainView.Item.examine[7][0]="Είναι μια ποντικότρυπα. Η τρύπα φαίνεται μεγάλη! +1Pt";
+			MainView.Item.examine[7][1]="Κοιτάς μέσα και βλέπεις ένα μεγάλο αρουραίο. +1Pt";
+			MainView.Item.examine[7][2]="Ξανακοιτάς: Ο αρουραίος είναι εκεί.";
+			MainView.Item.examine[7][3]="Ακόμα εκεί...";
+			MainView.Item.examine[7][4]="Ναι, ακόμα εκεί.";
+			MainView.Item.examine[7][5]="Ο αρουραίος είναι εκεί.";
+			MainView.Item.examine[7][6]="Ο αρουραίος δεν είναι εκεί!";
+			MainView.Item.examine[7][7]="Είναι η τρύπα από όπου πήρες το μαχαίρι.";
+			MainView.Item.description[7]="Είναι ένα παλιό σκουριασμένο σιδερένιο μαχαίρι.";
+			MainView.Item.operate[7][0]="Θέλεις να βάλεις το χέρι σου στην τρύπα?";
+			MainView.Item.operate[7][1]="Αααααααα... Σε δαγκώνει ένας αρουραίος. -1 Life";
+			MainView.Item.operate[7][2]="Βρήκες ένα μεταλλικό αντικείμενο. Το βάζεις στην τσέπη σου! +5Pt";
+			MainView.Item.operate[7][3]="Φοβάσαι πολύ να βάλεις το χέρι σου σε αυτή την τρύπα.";
+			MainView.Item.operate[7][4]="Δε χρειάζεται να ξαναβάλεις το χέρι σου εκεί μέσα.";
+			MainView.Item.operate[7][5]="Το σπίτι του αρουραίου δε χρειάζεται πλύσιμο...";
+			MainView.Item.operate[7][6]="Δε θέλεις να σκοτώσεις τον αρουραίο.";
+			MainView.Item.operate[7][7]="Δε θέλεις να χάσεις το δόντι.";
+			MainView.Item.operate[7][8]="Οι αρουραίοι δεν τρώνε λουλούδια.";
+			MainView.Item.operate[7][9]="Δε θέλεις να ρίξεις το μαχαίρι μέσα στο σταμνί.";
+			MainView.Item.operate[7][10]="Δε μπορείς να κόψεις ένα δόντι.";
+			MainView.Item.operate[7][11]="Δε θέλεις να παίζεις με τη βόμβα!";
+
+			MainView.Item.codeOn[7]=0;
+			MainView.Item.codeOff[7]=0;
+			MainView.Item.inventory[7]=4003;
+
+			MainView.Item.sizeX[7]=10;
+			MainView.Item.sizeY[7]=9;
+			MainView.Item.x[7]=175;
+			MainView.Item.y[7]=50;
+
+			MainView.Item.name[8]="τους μοχλούς";
+			MainView.Item.examine[8][0]="Βλέπεις δύο μοχλούς που ελέγχουν τη μηχανή. +1Pt";
+			MainView.Item.examine[8][1]="Είναι ένας μοχλός στα δεξιά και ένας στα αριστερά.";
+			MainView.Item.examine[8][2]="Τώρα η μηχανή είναι έτοιμη για χρήση!";
+			MainView.Item.operate[8][0]="Δε θέλεις να χύσεις το υγρό πάνω στους μοχλούς.";
+			MainView.Item.operate[8][1]="Δε χρειάζεσαι το μαχαίρι για να τους χρησιμοποιήσεις.";
+			MainView.Item.operate[8][2]="Δε μπορείς να χρησιμοποιήσεις τη μηχανή πριν τη γεμίσεις.";
+			MainView.Item.operate[8][3]="Υπάρχουν δύο μοχλοί. Ο δεξιός και ο αριστερός.";
+			MainView.Item.operate[8][4]="Να τραβήξεις το δεξιό?";
+			MainView.Item.operate[8][5]="Τραβάς το δεξιό μοχλό.";
+			MainView.Item.operate[8][6]="Τραβάς τον αριστερό μοχλό.";
+			MainView.Item.operate[8][7]="Η μηχανή δουλεύει...";
+			MainView.Item.operate[8][8]="Δεν έγινε τίποτα...";
+			MainView.Item.operate[8][9]="Έτσι μπράβο! Την έβαλες μπρος και έφτιαξε μια βόμβα! +5Pt";
+			MainView.Item.operate[8][10]="Κάτι έκανες λάθος! Σε χτυπάει ένα γρανάζι. -1 Life";
+			MainView.Item.operate[8][11]="Δε χρειάζεσαι άλλο τη μηχανή.";
+
+			MainView.Item.sizeX[8]=21;
+			MainView.Item.sizeY[8]=34;
+			MainView.Item.x[8]=2;
+			MainView.Item.y[8]=114;
+
+			MainView.Item.name[9]="τη βόμβα";
+			MainView.Item.examine[9][0]="Είναι ένα άδειο δοχείο δίπλα στη μηχανή. +1Pt";
+			MainView.Item.examine[9][1]="Φαίνεται πως είναι το τελευταίο κομμάτι της μηχανής. +2Pt";
+			MainView.Item.examine[9][2]="Το δοχείο είναι άδειο.";
+			MainView.Item.examine[9][3]="Το δοχείο έχει μια βόμβα πάνω του!";
+			MainView.Item.description[9]="Είναι η πρώτη σου χειροποίητη βόμβα!";
+			MainView.Item.operate[9][0]="Θέλεις να πάρεις το δοχείο?";
+			MainView.Item.operate[9][1]="Δε μπορείς να το πάρεις, είναι στερεωμένο στη μηχανή.";
+			MainView.Item.operate[9][2]="Δε θέλεις να το πάρεις.";
+			MainView.Item.operate[9][3]="Έχεις ήδη πάρει τη βόμβα από εκεί.";
+			MainView.Item.operate[9][4]="Να πάρεις τη βόμβα?";
+			MainView.Item.operate[9][5]="Πιάνεις τη βόμβα με προσοχή. + 5Pt";
+			MainView.Item.operate[9][6]="Δε θέλεις να αγγίξεις τη βόμβα. Μπορεί να εκραγεί.";
+			MainView.Item.operate[9][7]="Μη το χύσεις εδώ, δοκίμασε μέσα στο καζάνι.";
+			MainView.Item.operate[9][8]="Μη βάζεις τα λουλούδια εκεί!";
+			MainView.Item.operate[9][9]="Μετά από τόσο κόπο δε θέλεις να τη βάλεις πίσω.";
+
+			MainView.Item.codeOn[9]=2007;
+			MainView.Item.codeOff[9]=2006;
+			MainView.Item.inventory[9]=4002;
+
+			MainView.Item.sizeX[9]=15;
+			MainView.Item.sizeY[9]=19;
+			MainView.Item.x[9]=68;
+			MainView.Item.y[9]=129;
+
+			MainView.Item.name[10]="τη μηχανή";
+			MainView.Item.examine[10][0]="Είναι μια περίεργη μηχανή. Μοιάζει με καζάνι. +1Pt";
+			MainView.Item.examine[10][1]="Αυτή η μηχανή έχει τεχνολογία που δεν έχεις ξαναδεί! +1Pt";
+			MainView.Item.examine[10][2]="Είναι ένα καζάνι με μια τρύπα από πάνω.";
+			MainView.Item.examine[10][3]="Ίσως πρέπει να βάλεις κάποια πράγματα μέσα.";
+			MainView.Item.examine[10][4]="Είναι το καζάνι γεμάτο με το υγρό μείγμα σου.";
+			MainView.Item.operate[10][0]="Να κάνεις τι με αυτό? Δεν ξέρεις να χρησιμοποιείς ούτε το κινητό σου.";
+			MainView.Item.operate[10][1]="Να ρίξεις τι στην τρύπα του καζανιού? +1Pt";
+			MainView.Item.operate[10][2]="Δε θέλεις να βάλεις το χέρι σου μέσα στο καζάνι.";
+			MainView.Item.operate[10][3]="Θέλεις να μπεις μέσα στο καζάνι?";
+			MainView.Item.operate[10][4]="Αυτό είναι το πιο χαζό πράγμα που έχω ακούσει ποτέ.";
+			MainView.Item.operate[10][5]="Φυσικά και δε θέλεις να μπεις!";
+			MainView.Item.operate[10][6]="Δε θέλεις να ρίξεις το μαχαίρι μέσα στο καζάνι.";
+			MainView.Item.operate[10][7]="Πρώτα βάλε το στο σταμνί.";
+			MainView.Item.operate[10][8]="Πρώτα βάλε τα στο σταμνί.";
+			MainView.Item.operate[10][9]="Μη τη χρησιμοποιείς έτσι. Χρησιμοποίησε τους μοχλούς για να την ξεκινήσεις.";
+			MainView.Item.operate[10][10]="Μην ανατινάξεις τη μηχανή!";
+
+			MainView.Item.sizeX[10]=40;
+			MainView.Item.sizeY[10]=42;
+			MainView.Item.x[10]=27;
+			MainView.Item.y[10]=108;
+
+			MainView.Item.name[11]="την είσοδο";
+			MainView.Item.examine[11][0]="Από εδώ ήρθες... +1Pt";
+			MainView.Item.examine[11][1]="Είναι ο σκοτεινός λαβύρινθος από τον οποίο ήρθες.";
+			MainView.Item.operate[11][0]="Θέλεις να φύγεις από την πυραμίδα και να πας σπίτι σου?";
+			MainView.Item.operate[11][1]="ΕΞΟΔΟΣ ΑΠΟ ΤΟ ΠΑΙΧΝΙΔΙ.......(Πλάκα κάνω...)";
+			MainView.Item.operate[11][2]="Δε θέλεις να φύγεις από αυτή την πυραμίδα.";
+
+			MainView.Item.sizeX[11]=39;
+			MainView.Item.sizeY[11]=39;
+			MainView.Item.x[11]=117;
+			MainView.Item.y[11]=8;
+
+			MainView.Item.name[12]="την πόρτα";
+			MainView.Item.examine[12][0]="Είναι μια ξύλινη πόρτα. Φαίνεται γερή. +1Pt";
+			MainView.Item.examine[12][1]="Αυτή η πόρτα ίσως οδηγεί στην έξοδο του δωματίου. +1Pt";
+			MainView.Item.examine[12][2]="Μοιάζει με ακριβή πόρτα...";
+			MainView.Item.examine[12][3]="Δε βλέπεις κανένα χερούλι!";
+			MainView.Item.examine[12][4]="Σου είπα, μια γερή πόρτα χωρίς χερούλι.";
+			MainView.Item.operate[12][0]="Θέλεις να χτυπήσεις την πόρτα?";
+			MainView.Item.operate[12][1]="Τοκ...τοκ... Ποιος είναι? Ο Μπάμπης... Ποιος Μπάμπης?";
+			MainView.Item.operate[12][2]="Γιατί να χτυπήσεις? Είσαι σε μια αρχαία πυραμίδα.";
+			MainView.Item.operate[12][3]="Θέλεις να δοκιμάσεις να ανοίξεις την πόρτα?";
+			MainView.Item.operate[12][4]="Πώς? Δεν έχει χερούλι!";
+			MainView.Item.operate[12][5]="Καλή επιλογή, έτσι κι αλλιώς δεν έχει χερούλι.";
+			MainView.Item.operate[12][6]="Αυτό δε θα σπάσει την πόρτα.";
+			MainView.Item.operate[12][7]="Δεν υπάρχει κλειδαριά για να παραβιάσεις.";
+			MainView.Item.operate[12][8]="Δε θέλεις να τρίψεις την πόρτα. Φαίνεται ακριβή.";
+			MainView.Item.operate[12][9]="Αυτό δε θα σε βοηθήσει να την ανοίξεις.";
+			MainView.Item.operate[12][10]="Θέλεις να δοκιμάσεις να ανατινάξεις την πόρτα?";
+			MainView.Item.operate[12][11]="Μπουουουουουμ! Έκανες την πόρτα κομμάτια! +4Pt";
+			MainView.Item.operate[12][12]="Φοβάσαι να χρησιμοποιήσεις τη βόμβα.";
+			MainView.Item.operate[12][13]="Τώρα το πέρασμα είναι ορθάνοιχτο... +1Pt";
+			MainView.Item.operate[12][14]="Αποφασίζεις να φύγεις και να συνεχίσεις την εξερεύνησή σου. +1Pt";
+
+			MainView.Item.sizeX[12]=30;
+			MainView.Item.sizeY[12]=60;
+			MainView.Item.x[12]=188;
+			MainView.Item.y[12]=43;
+
+			MainView.Item.name[13]="τις πέτρες";
+			MainView.Item.examine[13][0]="Είναι ένας σωρός από πέτρινα τούβλα χτισμένα σαν πυραμίδα. +1Pt";
+			MainView.Item.examine[13][1]="Αυτές οι πέτρες μοιάζουν ίδιες με αυτές στους τοίχους.";
+			MainView.Item.examine[13][2]="Αναρωτιέσαι γιατί να έχουν τοποθετηθεί εκεί αυτά τα τούβλα...";
+			MainView.Item.operate[13][0]="Θέλεις να σηκώσεις τις πέτρες?";
+			MainView.Item.operate[13][1]="Η πλάτη σου λύγισε σαν κουτάλι! -1 Life";
+			MainView.Item.operate[13][2]="Γλίτωσες την πλάτη σου από πολλή ταλαιπωρία.";
+			MainView.Item.operate[13][3]="Δε θέλεις να χύσεις το υγρό εκεί!";
+			MainView.Item.operate[13][4]="Δε χρειάζεται να ακονίσεις το μαχαίρι.";
+
+			MainView.Item.sizeX[13]=25;
+			MainView.Item.sizeY[13]=36;
+			MainView.Item.x[13]=195;
+			MainView.Item.y[13]=114;
+
+			break;
+		case 3:
+			MainView.SetWhereIAm(MainView.GameStatus.iamX,MainView.GameStatus.iamY);
+
+			MainView.combostext[0]="Βλέπεις δύο σκαλοπάτια μπροστά σου...";
+			MainView.combostext[1]="Θέλεις να πατήσεις στο νούμερο 1?";
+			MainView.combostext[2]="Ακούς ένα 'κλικ' κάτω από τα πόδια σου.";
+			MainView.combostext[3]="Το σκαλοπάτι βουλιάζει λίγο.";
+			MainView.combostext[4]="Να πατήσεις στο νούμερο 3?";
+			MainView.combostext[5]="Βλέπεις μια αράχνη στο σκαλοπάτι.";
+			MainView.combostext[6]="Υπάρχει ένα μικρό μυρμήγκι στο σκαλοπάτι.";
+			MainView.combostext[7]="Να συνεχίσεις στο νούμερο 5?";
+			MainView.combostext[8]="Αρχίζεις να ιδρώνεις...";
+			MainView.combostext[9]="Αρχίζεις να τρέμεις...";
+			MainView.combostext[10]="Να συνεχίσεις στο νούμερο 8?";
+			MainView.combostext[11]="Δε θέλεις να πέσεις στο λάκκο με τη λάβα!";
+			MainView.combostext[12]="Δε θέλεις να πεθάνεις σε αυτή την πυραμίδα!";
+			MainView.combostext[13]="Μια μικρή έκρηξη λάβας εκτοξεύει ένα θραύσμα στο πόδι σου. -1 Life";
+			MainView.combostext[14]="Μια έκρηξη λάβας εκτοξεύει ένα κομμάτι στο πόδι σου! -2 Life";
+			MainView.combostext[15]="Σε καίει μια φλόγα λάβας! -3 Life";
+			MainView.combostext[16]="Μια έκρηξη λάβας σου καίει τα ευαίσθητα σημεία! -4 Life";
+			MainView.combostext[17]="Συγχαρητήρια! Τα κατάφερες σώος και αβλαβής. +6Pt";
+			MainView.combostext[18]="Τώρα πάμε στο δεύτερο γύρο... +2Pt";
+			MainView.combostext[19]="Να ξεκινήσεις με το νούμερο 1?";
+			MainView.combostext[20]="Νιώθεις τη ζέστη της λάβας...";
+			MainView.combostext[21]="Νιώθεις την καρδιά σου να χτυπάει γρήγορα...";
+			MainView.combostext[22]="Να συνεχίσεις στο νούμερο 3?";
+			MainView.combostext[23]="Ακόμα ένα σκαλοπάτι έμεινε...";
+			MainView.combostext[24]="Αυτή η αγωνία φτάνει στο τέλος της...";
+			MainView.combostext[25]="Να τελειώσεις με το νούμερο 5?";
+			MainView.combostext[26]="Αυτό ήταν...";
+			MainView.combostext[27]="Εντάξει, τελείωσε...";
+			MainView.combostext[28]="Κάτι θραύσματα βράχου πέφτουν στο κεφάλι σου. -1 Life";
+			MainView.combostext[29]="Μια πέτρα πέφτει στο κεφάλι σου! -2 Life";
+			MainView.combostext[30]="Μια πέτρα πέφτει στα ευαίσθητα σημεία σου! -3 Life";
+			MainView.combostext[31]="Έτσι μπράβο! Η επιλογή σου ήταν τέλεια! +5Pt";
+
+			MainView.Item.name[1]="την πινακίδα";
+			MainView.Item.examine[1][0]="Είναι μια πινακίδα με κάτι παράξενα ιερογλυφικά πάνω της. +1Pt";
+			MainView.Item.examine[1][1]="Μετά από ώρες σκέψης επιτέλους το έλυσες. +1Pt";
+			MainView.Item.examine[1][2]="Τα ιερογλυφικά μεταφράζονται σε δύο λέξεις...";
+			MainView.Item.examine[1][3]="Η πρώτη λέξη είναι 'βγεζ' και η δεύτερη 'εδα'";
+			MainView.Item.examine[1][4]="Δεν έχεις ιδέα τι σημαίνουν...";
+			MainView.Item.operate[1][0]="Θέλεις να σπάσεις την πινακίδα?";
+			MainView.Item.operate[1][1]="Άσε ήσυχη την πινακίδα, βάνδαλε.";
+			MainView.Item.operate[1][2]="Φαίνεται πως σήμερα δε θα σπάσουμε τίποτα...";
+
+			MainView.Item.sizeX[1]=20;
+			MainView.Item.sizeY[1]=24;
+			MainView.Item.x[1]=3;
+			MainView.Item.y[1]=42;
+
+			MainView.Item.name[2]="το φτυάρι";
+			MainView.Item.examine[2][0]="Είναι ένα φτυάρι μισοθαμμένο στο χώμα. +1Pt";
+			MainView.Item.examine[2][1]="Το φτυάρι φαίνεται σε άψογη κατάσταση. +1Pt";
+			MainView.Item.examine[2][2]="Είναι ένα φτυάρι!";
+			MainView.Item.examine[2][3]="Εδώ ήταν κάποτε το φτυάρι.";
+			MainView.Item.description[2]="Είναι ένα εκπληκτικά καινούργιο φτυάρι.";
+			MainView.Item.operate[2][0]="Θέλεις να τραβήξεις έξω το φτυάρι?";
+			MainView.Item.operate[2][1]="Να τραβήξεις το φτυάρι έξω?";
+			MainView.Item.operate[2][2]="Το τραβάς αλλά δε γίνεται τίποτα... +1Pt";
+			MainView.Item.operate[2][3]="Το τραβάς και κουνιέται λίγο... +1Pt";
+			MainView.Item.operate[2][4]="Έτσι μπράβο! Το τραβάς έξω και το παίρνεις. +3Pt";
+			MainView.Item.operate[2][5]="Αποφασίζεις να αφήσεις το φτυάρι στην ησυχία του...";
+			MainView.Item.operate[2][6]="Δεν υπάρχει τίποτα τώρα εκεί.";
+			MainView.Item.operate[2][7]="Δε θέλεις να το βάλεις πίσω μετά από τόσο κόπο!";
+
+			MainView.Item.codeOn[2]=2008;
+			MainView.Item.codeOff[2]=2009;
+			MainView.Item.inventory[2]=4006;
+
+			MainView.Item.sizeX[2]=25;
+			MainView.Item.sizeY[2]=26;
+			MainView.Item.x[2]=180;
+			MainView.Item.y[2]=33;
+
+			MainView.Item.name[3]="το σημάδι Χ";
+			MainView.Item.examine[3][0]="Είναι ένα Χ σημαδεμένο στο έδαφος... +1Pt";
+			MainView.Item.examine[3][1]="Συνήθως σημαίνει ότι πρέπει να σκάψεις εκεί!";
+			MainView.Item.examine[3][2]="Νομίζω ότι το σημάδι Χ είναι προφανές ακόμα και για σένα!";
+			MainView.Item.examine[3][3]="Άνοιξες μια τρύπα γεμάτη λάβα.";
+			MainView.Item.operate[3][0]="Θέλεις να σκάψεις με τα χέρια σου?";
+			MainView.Item.operate[3][1]="Δε μπορείς να σκάψεις έτσι. Χρειάζεσαι ένα φτυάρι.";
+			MainView.Item.operate[3][2]="Καλή επιλογή. Έτσι κι αλλιώς τα χέρια σου είναι απαλά.";
+			MainView.Item.operate[3][3]="Πιάνεις το φτυάρι και αρχίζεις να σκάβεις πάνω στο Χ...";
+			MainView.Item.operate[3][4]="Μετά από λίγο βρήκες... κι άλλη λάβα! -1 Life";
+			MainView.Item.operate[3][5]="Άσε ήσυχη την τρύπα...";
+
+			MainView.Item.codeOn[3]=2010;
+			MainView.Item.codeOff[3]=2011;
+
+			MainView.Item.sizeX[3]=22;
+			MainView.Item.sizeY[3]=18;
+			MainView.Item.x[3]=212;
+			MainView.Item.y[3]=32;
+
+			MainView.Item.name[4]="τον τάφο";
+			MainView.Item.examine[4][0]="Είναι ένας τάφος με ένα λουλούδι πάνω του. +1Pt";
+			MainView.Item.examine[4][1]="Στη χάραξη υπάρχουν γραμμένα και κάποια μικρά γράμματα. +1Pt";
+			MainView.Item.examine[4][2]="Τα μικρά γράμματα σχηματίζουν τη λέξη 'ΕΞΟΔΟΣ' στα αρχαία ελληνικά.";
+			MainView.Item.examine[4][3]="Τι να σημαίνει άραγε η αρχαία ελληνική λέξη 'ΕΞΟΔΟΣ'?";
+			MainView.Item.examine[4][4]="Αυτή πρέπει να είναι η έξοδος από αυτό το δωμάτιο!";
+			MainView.Item.operate[4][0]="Δε θέλεις να αγγίξεις τον τάφο!";
+			MainView.Item.operate[4][1]="Να σκάψεις τον τάφο? Καλή ιδέα αλλά το έδαφος του τάφου είναι συμπαγές...";
+			MainView.Item.operate[4][2]="Το καυτό φτυάρι λιώνει το συμπαγή τάφο και το σκάψιμο γίνεται εύκολο. +2Pt";
+			MainView.Item.operate[4][3]="Βρήκες μια κρυφή έξοδο μέσα στον τάφο! +5Pt";
+			MainView.Item.operate[4][4]="Θέλεις να μπεις μέσα στον τάφο?";
+			MainView.Item.operate[4][5]="Αποφασίζεις να βγεις από αυτό το δωμάτιο μέσα από τον τάφο... +2Pt";
+			MainView.Item.operate[4][6]="Θέλεις να το σκεφτείς για λίγο...";
+
+			MainView.Item.codeOn[4]=2012;
+			MainView.Item.codeOff[4]=2013;
+
+			MainView.Item.sizeX[4]=59;
+			MainView.Item.sizeY[4]=56;
+			MainView.Item.x[4]=179;
+			MainView.Item.y[4]=84;
+
+			MainView.Item.name[5]="το σημείο με τη λάβα";
+			MainView.Item.examine[5][0]="Είναι ένα σημείο όπου πρέπει να κάνεις κάτι με τη λάβα! +1Pt";
+			MainView.Item.examine[5][1]="Δε θέλεις να πλησιάσεις άλλο σε αυτό το σημείο με τη λάβα.";
+			MainView.Item.examine[5][2]="Είναι ένα σημείο με λάβα που ίσως χρειαστείς.";
+			MainView.Item.operate[5][0]="Θέλεις να βάλεις το χέρι σου μέσα στη λάβα εδώ?";
+			MainView.Item.operate[5][1]="Το χέρι σου τηγανίστηκε! -1 Life";
+			MainView.Item.operate[5][2]="Δεν είσαι τόσο χαζός!";
+			MainView.Item.operate[5][3]="Αυτό είναι! Βουτάς το φτυάρι στη λάβα για ένα δευτερόλεπτο. +4Pt";
+			MainView.Item.operate[5][4]="Δε χρειάζεται να το ξανακάνεις...";
+
+			MainView.Item.sizeX[5]=26;
+			MainView.Item.sizeY[5]=25;
+			MainView.Item.x[5]=145;
+			MainView.Item.y[5]=83;
+
+			MainView.Item.name[6]="τη λάβα";
+			MainView.Item.examine[6][0]="Είναι ένα ποτάμι από λάβα.";
+			MainView.Item.examine[6][1]="Φαίνεται πως υπάρχει ηφαίστειο μέσα στην πυραμίδα. +1Pt";
+			MainView.Item.examine[6][2]="Η λάβα φαίνεται λιγάκι ζεστή...";
+			MainView.Item.examine[6][3]="Λάβα είναι το λιωμένο πέτρωμα που εκτοξεύει ένα ηφαίστειο. (Βικιπαίδεια)";
+			MainView.Item.operate[6][0]="Θέλεις να πηδήσεις μέσα στο ποτάμι της λάβας?";
+			MainView.Item.operate[6][1]="Χρειάζεσαι σοβαρή ψυχολογική αξιολόγηση!";
+			MainView.Item.operate[6][2]="Πώς μπορείς να αντισταθείς σε μια τόσο δελεαστική προσφορά?";
+			MainView.Item.operate[6][3]="Όχι τόσο βαθιά. Κάνε το σε καλύτερο σημείο.";
+
+			MainView.Item.sizeX[6]=87;
+			MainView.Item.sizeY[6]=60;
+			MainView.Item.x[6]=75;
+			MainView.Item.y[6]=92;
+
+			MainView.Item.name[7]="την κατασκευή από τούβλα";
+			MainView.Item.examine[7][0]="Εδώ γλίστρησες!";
+			MainView.Item.examine[7][1]="Τώρα προσπαθείς να κατέβεις στο έδαφος...";
+			MainView.Item.examine[7][2]="Χρησιμοποίησε τα τούβλα για να σταματήσεις να γλιστράς...";
+			MainView.Item.operate[7][0]="Δε θέλεις να ξαναπατήσεις εκεί! Σου έφτασε.";
+			MainView.Item.movement[7][0]="Ενώ στέκεσαι, χάνεις την ισορροπία σου...";
+			MainView.Item.iamX[7][0]=133;
+			MainView.Item.iamY[7][0]=37;
+			MainView.Item.movement[7][1]="Γλιστράς γρήγορα προς τα κάτω...";
+			MainView.Item.iamX[7][1]=147;
+			MainView.Item.iamY[7][1]=45;
+			MainView.Item.movement[7][2]="Ακόμα γλιστράς...";
+			MainView.Item.iamX[7][2]=162;
+			MainView.Item.iamY[7][2]=49;
+			MainView.Item.movement[7][3]="Χτυπάς το κεφάλι σου σε ένα φτυάρι! -1 Life";
+			MainView.Item.iamX[7][3]=198;
+			MainView.Item.iamY[7][3]=61;
+			MainView.Item.movement[7][4]="Πιάνεσαι από τα τούβλα και σταματάς να γλιστράς! +2Pt";
+			MainView.Item.iamX[7][4]=198;
+			MainView.Item.iamY[7][4]=61;
+
+			MainView.Item.sizeX[7]=61;
+			MainView.Item.sizeY[7]=50;
+			MainView.Item.x[7]=130;
+			MainView.Item.y[7]=33;
+
+			MainView.Item.name[8]="τη λάβα";
+			MainView.Item.examine[8][0]="Βλέπεις κάτι μέσα στο ποτάμι της λάβας...";
+			MainView.Item.examine[8][1]="Μοιάζει με κάποιο είδος βάρκας!";
+			MainView.Item.examine[8][2]="Δεν υπάρχει τίποτα εκεί, απλά σε δουλεύω. +1Pt";
+			MainView.Item.examine[8][3]="Είναι ένα ήρεμο ποτάμι από λάβα.";
+			MainView.Item.operate[8][0]="Θέλεις να πιεις λίγη λάβα?";
+			MainView.Item.operate[8][1]="Καλύτερα να αρχίσεις να μαζεύεις λεφτά για ψυχιάτρους.";
+			MainView.Item.operate[8][2]="Γιατί όχι? Διψάς τόσο πολύ!";
+			MainView.Item.operate[8][3]="Όχι τόσο ψηλά! Κάνε το σε καλύτερο σημείο.";
+
+			MainView.Item.sizeX[8]=88;
+			MainView.Item.sizeY[8]=30;
+			MainView.Item.x[8]=1;
+			MainView.Item.y[8]=1;
+
+			MainView.Item.name[9]="τα σκαλοπάτια";
+			MainView.Item.examine[9][0]="Είναι η γέφυρα που διέσχισες.";
+			MainView.Item.examine[9][1]="Βλέπεις μια γέφυρα που περνάει πάνω από το ποτάμι της λάβας. +1Pt";
+			MainView.Item.examine[9][2]="Τα σκαλοπάτια της γέφυρας έχουν κάποιους αριθμούς πάνω τους. +1Pt";
+			MainView.Item.examine[9][3]="Καλύτερα να βρεις σε ποιους αριθμούς είναι ασφαλές να πατήσεις. +1Pt";
+			MainView.Item.examine[9][4]="Πριν πατήσεις στη γέφυρα καλύτερα να ξέρεις τι κάνεις...";
+			MainView.Item.operate[9][0]="Δε θέλεις να γυρίσεις πίσω. Αυτή η πλευρά είναι καλύτερη.";
+			MainView.Item.operate[9][1]="Θέλεις να δοκιμάσεις να περάσεις τη γέφυρα?";
+			MainView.Item.operate[9][2]="Εντάξει, παίρνεις μια βαθιά ανάσα και προχωράς... +1Pt";
+			MainView.Item.operate[9][3]="Θέλεις να το σκεφτείς για λίγο...";
+
+			MainView.Item.sizeX[9]=120;
+			MainView.Item.sizeY[9]=90;
+			MainView.Item.x[9]=13;
+			MainView.Item.y[9]=33;
+
+			MainView.Item.name[10]="τους τοίχους";
+			MainView.Item.examine[10][0]="Είναι ο τοίχος γύρω από αυτό το δωμάτιο. +1Pt";
+			MainView.Item.examine[10][1]="Δε βλέπεις κανένα τρόπο να βγεις από αυτό το δωμάτιο. +1Pt";
+			MainView.Item.examine[10][2]="Αυτοί οι τοίχοι είναι πολύ ψηλοί. Δε μπορείς να τους σκαρφαλώσεις. +1Pt";
+			MainView.Item.examine[10][3]="Είναι χοντροί, συμπαγείς πέτρινοι τοίχοι.";
+			MainView.Item.operate[10][0]="Θέλεις να δοκιμάσεις να σκαρφαλώσεις τον τοίχο?";
+			MainView.Item.operate[10][1]="Δεν είσαι ορειβάτης... Σωριάζεσαι στο έδαφος. -1 Life";
+			MainView.Item.operate[10][2]="Καλή επιλογή. Η αναρρίχηση δεν είναι το άθλημά σου.";
+
+			MainView.Item.sizeX[10]=118;
+			MainView.Item.sizeY[10]=28;
+			MainView.Item.x[10]=122;
+			MainView.Item.y[10]=1;
+
+			MainView.Item.name[11]="το καυτό φτυάρι";
+			MainView.Item.description[11]="Το φτυάρι σου τώρα είναι πολύ καυτό";
+
+			MainView.Item.sizeX[11]=0;
+			MainView.Item.sizeY[11]=0;
+			MainView.Item.x[11]=0;
+			MainView.Item.y[11]=0;
+
+			MainView.Item.codeOn[11]=0;
+			MainView.Item.codeOff[11]=0;
+			MainView.Item.inventory[11]=4007;
+
+			break;
+		case 100:
+			MainView.combostext[1]="Είσαι ο 'Ιντιάνα Μπόουνς', ένας διάσημος αρχαιολόγος.";
+			MainView.combostext[2]="Εδώ και καιρό, κάθε βράδυ ονειρεύεσαι μια πυραμίδα που δεν υπάρχει.";
+			MainView.combostext[3]="Τα όνειρα είναι τόσο αληθινά που πρέπει να κάνεις κάτι γι' αυτό!";
+			MainView.combostext[4]="Θέλεις να πας σε ψυχολόγο?";
+			MainView.combostext[5]="Μιλάς με έναν ψυχολόγο και σου λέει ότι πρέπει να σε υπνωτίσει.";
+			MainView.combostext[6]="Όχι, σιχαίνεσαι τους ψυχολόγους.";
+			MainView.combostext[7]="Θέλεις να σε υπνωτίσει?";
+			MainView.combostext[8]="Το έκανες αλλά δεν ανακάλυψες τίποτα για τη πυραμίδα.";
+			MainView.combostext[9]="Καθόλου ύπνωση για σήμερα!";
+			MainView.combostext[10]="Η παρενέργεια της ύπνωσης ήταν ένας φοβερός πονοκέφαλος. -1 Life";
+			MainView.combostext[11]="Θέλεις να πας σε μια μάντισσα?";
+			MainView.combostext[12]="Αποφασίζεις να πας στην καλύτερη μάντισσα! +1Pt";
+			MainView.combostext[13]="Δεν πιστεύεις στις μάντισσες.";
+			MainView.combostext[14]="Πας παντού... Βιβλιοθήκες...Ειδικούς..Γιατρούς, αλλά κανείς δε μπορεί να σε βοηθήσει.";
+			MainView.combostext[15]="Χάνεις χρόνο και χρήμα. -1Life";
+			MainView.combostext[16]="Επισκέπτεσαι τη 'Σιμόνα'. Την καλύτερη μάντισσα της πόλης.";
+			MainView.combostext[17]="Θέλεις να την πληρώσεις 3$?";
+			MainView.combostext[18]="Μόνο 3$! Τσιγκούνη... Φαίνεται εκνευρισμένη! -1 Life";
+			MainView.combostext[19]="Φυσικά όχι! Την πληρώνεις γενναιόδωρα και φαίνεται ευχαριστημένη! +1Pt";
+			MainView.combostext[20]="Θέλεις να της πεις για τη πυραμίδα που βλέπεις στα όνειρά σου?";
+			MainView.combostext[21]="Τη ζαλίζεις. Είναι μέντιουμ, το ξέρει ήδη.";
+			MainView.combostext[22]="Καλή επιλογή, στο κάτω κάτω είναι μέντιουμ, το ξέρει ήδη. +1Pt";
+			MainView.combostext[23]="Σου λέει: Πήγαινε στη πόλη που λέγεται 'Τρελοχώρα' και θα βρεις τη πυραμίδα σου.";
+			MainView.combostext[24]="Μετά από αυτό, ψάχνει την 'Τρελοχώρα' στο ίντερνετ από το λάπτοπ της και λέει:";
+			MainView.combostext[25]="Υπάρχουν 2 'Τρελοχώρες', μία στην Ευρώπη και μία στην Αφρική.";
+			MainView.combostext[26]="Να πας στην Ευρώπη?";
+			MainView.combostext[27]="Να βρεις μια χαμένη πυραμίδα στην Ευρώπη? Εντάξει.";
+			MainView.combostext[28]="Αποφασίζεις να πας στην 'Τρελοχώρα' της Αφρικής. +1Pt";
+			MainView.combostext[29]="Ταξιδεύεις στην Ευρώπη αλλά δεν υπάρχει καμία πυραμίδα εκεί!";
+			MainView.combostext[30]="Έκανες όλο αυτό το ταξίδι τζάμπα. Αποφασίζεις να πας στην Αφρική. -1 Life";
+			MainView.combostext[31]="Να πας με αεροπλάνο?";
+			MainView.combostext[32]="Καλή επιλογή, θα φτάσεις εκεί γρήγορα. +1Pt";
+			MainView.combostext[33]="Όχι? Θα σου πάρει αιώνες να φτάσεις εκεί με καράβι!";
+			MainView.combostext[34]="Μη έχοντας άλλη επιλογή παίρνεις το αεροπλάνο.";
+			MainView.combostext[35]="Να αγοράσεις εισιτήριο διακεκριμένης θέσης?";
+			MainView.combostext[36]="Παίρνεις διακεκριμένη θέση με έκπτωση 50%. +1Pt";
+			MainView.combostext[37]="Όχι? Τσιγκούνη... Θυμήσου ότι είσαι διάσημος αρχαιολόγος!";
+			MainView.combostext[38]="Πηγαίνεις στην 'Τρελοχώρα' και μιλάς με μερικούς ντόπιους.";
+			MainView.combostext[39]="Σου λένε για ένα μύθο με μια χαμένη πυραμίδα στην απαγορευμένη έρημο.";
+			MainView.combostext[40]="Να πας στην απαγορευμένη έρημο?";
+			MainView.combostext[41]="Νιώθεις γενναίος και πας στην απαγορευμένη έρημο. +1Pt";
+			MainView.combostext[42]="Μη φοβάσαι! Είναι το πεπρωμένο σου. Αποφασίζεις να πας!";
+			MainView.combostext[43]="Φτάνεις στην απαγορευμένη έρημο λίγο διψασμένος.";
+			MainView.combostext[44]="Να ακολουθήσεις την ταμπέλα που γράφει 'Χαμένη Πυραμίδα'?";
+			MainView.combostext[45]="Ακολουθείς την ταμπέλα...";
+			MainView.combostext[46]="Έτσι μπράβο! Κάνε τα πάντα με το δύσκολο τρόπο. +2Pt";
+			MainView.combostext[47]="Θέλεις να τελειώσεις το παιχνίδι με τέλειο σκορ?";
+			MainView.combostext[48]="Τεμπέλη... Το παιχνίδι δεν είναι τόσο εύκολο, ξύπνα!";
+			MainView.combostext[49]="Δόξα τω θεώ που ξύπνησες! Το παιχνίδι δεν είναι τόσο εύκολο.";
+			MainView.combostext[50]="Περπατάς για μερικές ώρες μέχρι που βλέπεις ένα κοράκι μπροστά σου.";
+			MainView.combostext[51]="Να ακολουθήσεις το κοράκι?";
+			MainView.combostext[52]="Το ακολουθείς για μερικές ώρες αλλά τίποτα.";
+			MainView.combostext[53]="Δε θες να ακολουθήσεις αυτό το χαζό κοράκι. Στο κάτω κάτω φαίνεται κι αυτό χαμένο. +1Pt";
+			MainView.combostext[54]="Να ακολουθήσεις μια καμήλα?";
+			MainView.combostext[55]="Αποφασίζεις να ακολουθήσεις μια καμήλα.";
+			MainView.combostext[56]="Αποφασίζεις να πας από το δικό σου δρόμο.";
+			MainView.combostext[57]="Περπατάς για ώρες...";
+			MainView.combostext[58]="Ακόμα περπατάς...";
+			MainView.combostext[59]="Βλέπεις κάτι να λαμπυρίζει στο βάθος. Μοιάζει με 'πυραμίδα'! +5 Pt";
+			MainView.combostext[60]="Μπράβο σου! Επιτέλους βρήκες τη 'Χαμένη Πυραμίδα' σου.";
+			MainView.combostext[61]="Νιώθεις εξαντλημένος αλλά το όνειρό σου βρίσκεται μπροστά σου και περιμένει να το εξερευνήσεις.";
+			MainView.combostext[62]="Δεν έχεις φτάσει ακόμα σε σημείο αποθήκευσης!";
+			MainView.combostext[63]="Θέλεις να ξεκινήσεις από την αρχή του παιχνιδιού?";
+			MainView.combostext[64]=">Ξεκινάμε από την αρχή...";
+			MainView.combostext[65]=">Έξοδος στην αρχική οθόνη...";
+			break;
+		case 105:
+			MainView.combostext[1]="Δεν σου έμειναν άλλες ζωές.";
+			MainView.combostext[2]="Τέλος παιχνιδιού...";
+			MainView.combostext[3]=">Έλεγχος σκορ...";
+			MainView.combostext[4]="Το σκορ σου δεν φτάνει για τα υψηλότερα σκορ.";
+			MainView.combostext[5]="Θέλεις να συνεχίσεις?";
+			MainView.combostext[6]=">Συνεχίζουμε...";
+			MainView.combostext[7]=">Έξοδος...";
+			break;
+		case 106:
+			MainView.combostext[1]="Μπαίνεις στη πυραμίδα και βλέπεις ένα σκοτεινό διάδρομο.";
+			MainView.combostext[2]="Περπατάς λίγα βήματα και βλέπεις 2 περάσματα.";
+			MainView.combostext[3]="Ένα στα αριστερά σου και ένα στα δεξιά σου.";
+			MainView.combostext[4]="Να πας στο δεξί πέρασμα?";
+			MainView.combostext[5]="Στρίβεις δεξιά και προχωράς μέσα στο σκοτάδι.";
+			MainView.combostext[6]="Αποφασίζεις να πας αριστερά και προχωράς μέσα στο σκοτάδι.";
+			MainView.combostext[7]="Βλέπεις μια μεγάλη αράχνη μπροστά σου. Να πηδήξεις από πάνω της?";
+			MainView.combostext[8]="Θα έπρεπε να πω: 'Γλίστρησες και έχασες 10 ζωές' αλλά νιώθω γενναιόδωρος...";
+			MainView.combostext[9]="Έτσι μπράβο, την κότεψες... +2 Pt";
+			MainView.combostext[10]="Πέφτεις πάνω σε μια σκάλα που πηγαίνει πάνω και μια καταπακτή που πηγαίνει κάτω.";
+			MainView.combostext[11]="Να κατέβεις από την καταπακτή?";
+			MainView.combostext[12]="Κακή επιλογή. Εκεί κάτω υπάρχει ένας κροκόδειλος που σου κόβει τη χολή! -1 Life";
+			MainView.combostext[13]="Ανεβαίνεις τη σκάλα. +3 Pt";
+			MainView.combostext[14]="Βλέπεις ένα μεγάλο διάδρομο μπροστά σου, οπότε αρχίζεις να περπατάς...";
+			MainView.combostext[15]="...και περπατάς...";
+			MainView.combostext[16]="Βρίσκεις ένα ζεστό τζάκι. Να κάτσεις εκεί για λίγο?";
+			MainView.combostext[17]="Μετά από τόσο περπάτημα η ζέστη του τζακιού σε αναζωογονεί! +1 Life";
+			MainView.combostext[18]="Προσπερνάς το τζάκι και συνεχίζεις να περπατάς.";
+			MainView.combostext[19]="Μετά από μερικά μέτρα βλέπεις δύο σκάλες. Η μία πηγαίνει πάνω και η άλλη κάτω.";
+			MainView.combostext[20]="Να ανέβεις τη σκάλα?";
+			MainView.combostext[21]="Ανεβαίνεις τη σκάλα και... +4Pt";
+			MainView.combostext[22]="Κατεβαίνεις αλλά η σκάλα σπάει και παραλίγο να τσακιστείς... -1 Life";
+			MainView.combostext[23]="Έτσι δε σου μένει άλλη επιλογή από το να ανέβεις.";
+			break;
+		case 107:
+			MainView.combostext[1]="Βρίσκεσαι σε μια σκοτεινή κατακόμβη.";
+			MainView.combostext[2]="Βλέπεις κάτι ακριβώς μπροστά σου.";
+			MainView.combostext[3]="Μοιάζει με φλούδα μπανάνας...";
+			MainView.combostext[4]="Να πάρεις τη φλούδα μπανάνας?";
+			MainView.combostext[5]="Γιατί θες να μαζεύεις όλα αυτά τα σκουπίδια? Δεν την πήρες!";
+			MainView.combostext[6]="Αυτή δεν είναι καμιά συνηθισμένη περιπέτεια που πρέπει να μαζεύεις όλα τα σκουπίδια! +2 Pt";
+			MainView.combostext[7]="Μετά από μερικά μέτρα βλέπεις ένα σχοινί να κρέμεται από ένα άνοιγμα στο ταβάνι.";
+			MainView.combostext[8]="Θέλεις να δοκιμάσεις να σκαρφαλώσεις στο σχοινί?";
+			MainView.combostext[9]="Ποιος νομίζεις ότι είσαι? Ο Ταρζάν? Πέφτεις και σπας μερικά πλευρά. -1 Life";
+			MainView.combostext[10]="Δεν είσαι ο Ταρζάν, αλλά αρχαιολόγος! +3 Pt";
+			MainView.combostext[11]="Συνεχίζεις να περπατάς για εκατοντάδες μέτρα...";
+			MainView.combostext[12]="Βρίσκεις ένα χάρτη. Να τον πάρεις?";
+			MainView.combostext[13]="Δε χρειάζεσαι χάρτη. Δεν έχεις χαθεί. -1 Life";
+			MainView.combostext[14]="Έτσι μπράβο! Δεν έχεις χαθεί. +3 Pt";
+			MainView.combostext[15]="Τώρα βρίσκεις ένα ποτήρι κρύο νερό. Να το πιεις?";
+			MainView.combostext[16]="Ααααααααα τι δροσιά... +1 Life";
+			MainView.combostext[17]="Διψάς αλλά σε αηδιάζει τόσο που δεν μπορείς να το πιεις.";
+			MainView.combostext[18]="Συνεχίζεις να περπατάς για σχεδόν 3 ώρες...";
+			MainView.combostext[19]="Βρίσκεις 2 πόρτες. Να ανοίξεις την αριστερή?";
+			MainView.combostext[20]="Το πόμολο της πόρτας καίει και καις το χέρι σου. -1 Life";
+			MainView.combostext[21]="Ανοίγεις τη δεξιά πόρτα και μπαίνεις... +4Pt";
+			MainView.combostext[22]="Με το άλλο χέρι ανοίγεις τη δεξιά πόρτα.";
+			MainView.combostext[23]="Μπράβο σου! Βρήκες την έξοδο από το λαβύρινθο. +2Pt";
+			MainView.combostext[24]="Επιτέλους είσαι μέσα στη πυραμίδα! Μπήκες σε ένα παράξενο δωμάτιο...";
+			break;
+		case 108:
+			MainView.combostext[1]="Μην ξεχνάς! Αυτή είναι η μη καταχωρημένη δοκιμαστική έκδοση.";
+			MainView.combostext[2]="Μέχρι εδώ φτάνει η δοκιμαστική έκδοση.";
+			MainView.combostext[3]="Μετά από αυτό ο ήρωάς σου μπαίνει σε ένα παράξενο δωμάτιο...";
+			MainView.combostext[4]="Αν αγοράσεις το παιχνίδι θα συνεχίσεις από αυτό το σημείο.";
+			MainView.combostext[5]="Θέλεις να συνεχίσεις να παίζεις δωρεάν?";
+			MainView.combostext[6]="Τότε βρες μια πειρατική έκδοση του παιχνιδιού!";
+			MainView.combostext[7]="Εντάξει, έχεις δύο επιλογές...";
+			MainView.combostext[8]="Τώρα ή καταχωρείς αυτό το υπέροχο παιχνίδι ή το διαγράφεις.";
+			MainView.combostext[9]="Θέλεις να καταχωρήσεις (αγοράσεις) το παιχνίδι?";
+			MainView.combostext[10]="Αγόρασέ το από: www.gamestudio.example";
+			MainView.combostext[11]="Αγόρασέ το από: www.Smartphone.net";
+			MainView.combostext[12]="Αγόρασέ το από: www.Handango.com";
+			MainView.combostext[13]="Αγόρασέ το από: www.Softonic.com";
+			MainView.combostext[14]="Τότε τρέχα να το αγοράσεις!";
+			MainView.combostext[15]="???";
+			MainView.combostext[16]="Τι? Δε σου άρεσε?";
+			MainView.combostext[17]="Να γυρίσουμε στην αρχική οθόνη?";
+			MainView.combostext[18]=">Επιστροφή στην αρχική οθόνη...";
+			MainView.combostext[19]="Αν θέλεις κι άλλο αγόρασε το παιχνίδι...";
+			MainView.combostext[20]="Τότε τρέχα να το αγοράσεις!";
+			break;
+		case 109:
+			MainView.combostext[1]="Μπαίνεις σε ένα δωμάτιο τόσο σκοτεινό που δε βλέπεις τίποτα!";
+			MainView.combostext[2]="Το μόνο που βλέπεις είναι δύο μάτια που σου φέρνουν ανατριχίλα!";
+			MainView.combostext[3]="Αγνοείς τα μάτια και αποφασίζεις να βρεις λίγο φως. +1Pt";
+			MainView.combostext[4]="Ψάχνεις τριγύρω με τα χέρια σου...";
+			MainView.combostext[5]="Βρήκες κάτι που στην αφή μοιάζει με δαυλό...";
+			MainView.combostext[6]="Να πάρεις το 'δαυλοειδές' αντικείμενο?";
+			MainView.combostext[7]="Στην πραγματικότητα είναι ένα πεινασμένο φίδι. -1Life";
+			MainView.combostext[8]="Ήταν πολύ μαλακό για να είναι δαυλός έτσι κι αλλιώς.";
+			MainView.combostext[9]="Τώρα βρίσκεις ένα αντικείμενο που στην αφή μοιάζει με φακό...";
+			MainView.combostext[10]="Να πάρεις το αντικείμενο 'φακός'?";
+			MainView.combostext[11]="Λυπάμαι αλλά δεν είναι φακός. Είναι κάκτος. -1Life";
+			MainView.combostext[12]="Πολύ αγκαθωτό για να είναι φακός...";
+			MainView.combostext[13]="Βρίσκεις κάτι που στην αφή μοιάζει με σπιρτόκουτο...";
+			MainView.combostext[14]="Να πάρεις το αντικείμενο 'σπιρτόκουτο'?";
+			MainView.combostext[15]="Μμμμμ. Δεν είναι σπιρτόκουτο, είναι φάκα. -1Life";
+			MainView.combostext[16]="Δεν μπορεί να ήταν σπιρτόκουτο. Μύριζε τυρί...";
+			MainView.combostext[17]="Βρίσκεις κάτι στον τοίχο που μοιάζει με διακόπτη φωτός...";
+			MainView.combostext[18]="Να ανάψεις τα φώτα με τον 'διακόπτη φωτός'?";
+			MainView.combostext[19]="Παραδόξως, ήταν όντως διακόπτης φωτός. +4Pt";
+			MainView.combostext[20]="'Διακόπτης φωτός' μέσα σε πυραμίδα! Αποκλείεται...";
+			break;
+		case 110:
+			MainView.combostext[1]="Ααααααα... Τι είναι αυτό το πράγμα?";
+			MainView.combostext[2]="Μοιάζει με τον Μινώταυρο, το μυθικό πλάσμα! +1Pt";
+			MainView.combostext[3]="Ο Μινώταυρος ήταν ένα πλάσμα μισός άνθρωπος και μισός ταύρος (βικιπαίδεια)";
+			MainView.combostext[4]="Θέλεις να δοκιμάσεις να τον σκοτώσεις?";
+			MainView.combostext[5]="Πριν καν το σκεφτείς, σου ρίχνει μια γροθιά στη μύτη! -1 Life";
+			MainView.combostext[6]="Δεν είσαι τρελός. Αυτό το πράγμα φαίνεται 10 φορές πιο δυνατό από σένα.";
+			MainView.combostext[7]="Πρέπει να βρεις άλλο τρόπο...";
+			MainView.combostext[8]="Μήπως να δοκιμάσεις να το βάλεις στα πόδια?";
+			MainView.combostext[9]="Προσπαθείς να τρέξεις αλλά αυτό το πράγμα είναι συνέχεια μπροστά σου.";
+			MainView.combostext[10]="Οι ήρωες δεν το βάζουν ποτέ στα πόδια! +3Pt";
+			MainView.combostext[11]="Τι να κάνεις με αυτό το πλάσμα?";
+			MainView.combostext[12]="Θέλεις να δοκιμάσεις να τον γαργαλήσεις?";
+			MainView.combostext[13]="Καθόλου κακή ιδέα. Τον κάνεις να γελάει για μερικά δευτερόλεπτα...";
+			MainView.combostext[14]="Δε θες να αγγίξεις αυτό το πράγμα!";
+			MainView.combostext[15]="Σου τελειώνουν οι ιδέες και αποφασίζεις να πιάσεις κουβέντα μαζί του.";
+			MainView.combostext[16]="Να του μιλήσεις για φιλοσοφία?";
+			MainView.combostext[17]="Αρχίζεις να μιλάς για τον 'Σωκράτη' για ώρες... +1Pt";
+			MainView.combostext[18]="Αντί γι' αυτό μιλάς για τον 'Όμηρο'! Για ώρες...";
+			MainView.combostext[19]="Τώρα δε μπορείς να σταματήσεις. Συνεχίζεις μιλώντας για επιστήμη...";
+			MainView.combostext[20]="Μετά περνάς στην ιστορία και στους αρχαίους πολιτισμούς...";
+			MainView.combostext[21]="Σταματάς και τον κοιτάς.";
+			MainView.combostext[22]="Φαίνεται να ενδιαφέρεται... οπότε συνεχίζεις... +1Pt";
+			MainView.combostext[23]="Να του μιλήσεις για την ανθρωπότητα?";
+			MainView.combostext[24]="Αρχίζεις να μιλάς για την ανθρωπότητα για ώρες... +1Pt";
+			MainView.combostext[25]="Αντί γι' αυτό μιλάς για γκόμενες! Για ώρες... +1Pt";
+			MainView.combostext[26]="Συνεχίζεις να μιλάς...";
+			MainView.combostext[27]="Και μιλάς...";
+			MainView.combostext[28]="Ατελείωτα...";
+			MainView.combostext[29]="Στην κυριολεξία τον πέθανες στη βαρεμάρα! +2Pt";
+			MainView.combostext[30]="Αρχίζει να τρέχει μακριά σου. +1Pt";
+			MainView.combostext[31]="Αφού περπατάς μερικά μέτρα καταλήγεις σε ένα άλλο δωμάτιο.";
+			MainView.combostext[32]="Βλέπεις ένα δωμάτιο με μια γέφυρα πάνω από λάβα! +1Pt";
+			break;
+		}
+	}
+
+	/**
 	 * Loads the data for the scene held in MainView.GameStatus.PistaPlaying. Only the slots listed
 	 * in the matching case are written. Every other slot in these arrays keeps whatever it held
 	 * before the call, so items or lines from an earlier scene stay in place above the highest
