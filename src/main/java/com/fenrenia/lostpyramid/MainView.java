@@ -3850,11 +3850,10 @@ Canvas global_Say = null;
         if (position2 < 5 &&  
         		!(dontaddifexists && position2 > 0 && Prefs.Tname[position2-1] == Tname1 && score1 == Prefs.score[position2-1]) ) {
             {
-                if (position2+1 < 5)
-                    Prefs.Tname[position2+1] = Prefs.Tname[position2];
-
-                if (position2+1 < 5)
-                    Prefs.score[position2+1] = Prefs.score[position2];
+                for (int i = 4; i > position2; i--) {
+                    Prefs.Tname[i] = Prefs.Tname[i-1];
+                    Prefs.score[i] = Prefs.score[i-1];
+                }
 
                 Prefs.score[position2] = score1;
                 Prefs.Tname[position2] = Tname1;
