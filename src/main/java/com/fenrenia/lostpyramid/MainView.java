@@ -17028,7 +17028,7 @@ int lever5 = 0;
                     i++;
                     itemtrue = isItItem(i);
                 }
-                if (i >= 40) {
+                if (i >= 39) {
                     selectedItem = 30;
                 } else {
                     selectedItem = i;
