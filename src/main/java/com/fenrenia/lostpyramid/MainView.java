@@ -17393,9 +17393,9 @@ void OnWinDrawHiScores(Canvas display){
 				DrawBitmap(display, g_menu, 116, 94, 124 + tscreen, 22);
 			}
 		}
-		// Drawing has a side effect: while PistaPlaying is 100, every call sets both asking fields
-		// to 1 and then calls ClickOnAnswerCombo.
-		if (GameStatus.PistaPlaying == 100) {
+		// Drawing has a side effect: while PistaPlaying is 100 and no sequence runs yet, a call sets
+		// both asking fields to 1 and then calls ClickOnAnswerCombo, which starts the intro.
+		if (GameStatus.PistaPlaying == 100 && askingComboMode == 0) {
 			askingComboMode = 1;
 			askingNumber = 1;
 			ClickOnAnswerCombo();
