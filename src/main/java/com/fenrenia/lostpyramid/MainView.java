@@ -7964,6 +7964,7 @@ void ClickOnKeyboard(int x, int y){
                         {
                             DDMLanguage.show--;
                             GameStatus.Language=DDMLanguage.show;
+                            LoadTextItems();
                             RequestRedraw();
                         }
                     // The key is consumed even when the selection cannot move, so it does not fall
@@ -7977,6 +7978,7 @@ void ClickOnKeyboard(int x, int y){
                         {
                             DDMLanguage.show++;
                             GameStatus.Language=DDMLanguage.show;
+                            LoadTextItems();
                             RequestRedraw();
                         }
                     return true;
