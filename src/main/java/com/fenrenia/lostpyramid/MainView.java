@@ -7963,6 +7963,7 @@ void ClickOnKeyboard(int x, int y){
                         {
                             DDMLanguage.show--;
                             GameStatus.Language=DDMLanguage.show;
+                            LoadTextItems();
                             RequestRedraw();
                         }
                     // The key is consumed even when the selection cannot move, so it does not fall
@@ -7976,6 +7977,7 @@ void ClickOnKeyboard(int x, int y){
                         {
                             DDMLanguage.show++;
                             GameStatus.Language=DDMLanguage.show;
+                            LoadTextItems();
                             RequestRedraw();
                         }
                     return true;
