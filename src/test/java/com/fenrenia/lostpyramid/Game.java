@@ -1,5 +1,9 @@
 package com.fenrenia.lostpyramid;
 
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
@@ -12,6 +16,7 @@ import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -55,6 +60,20 @@ class Game {
 		frame();
 	}
 
+	/** A new start with the language picker's first row (English) tapped: the main menu. */
+	static Game mainMenu() {
+		Game game = new Game();
+		game.tapLayout(120, 88); // language picker: English
+		game.run(100);
+		assertEquals(0, game.view.WindowNav);
+		return game;
+	}
+
+	/** The SharedPreferences FenreNia saves its state in ("all"). */
+	static SharedPreferences prefs() {
+		return RuntimeEnvironment.getApplication().getSharedPreferences(FenreNia.PREFS_NAME, Context.MODE_PRIVATE);
+	}
+
 	/** Draws the view once, as the display would after an invalidate. */
 	void frame() {
 		view.draw(new Canvas(screen));
@@ -95,6 +114,41 @@ class Game {
 
 	int pixelLayout(int x, int y) {
 		return screen.getPixel(view.MainOffsetX + view.SCALEX(x + view.ScreenX), view.MainOffsetY + view.SCALEY(y + view.ScreenY));
+	}
+
+	/** Popups are drawn from the top of the game area, without ScreenY. */
+	void tapPopup(int x, int y) {
+		tap(view.MainOffsetX + x, view.MainOffsetY + y);
+	}
+
+	/** The screen's pixels at layout x0..x1, y0..y1 (ends excluded), row by row. */
+	int[] region(int x0, int y0, int x1, int y1) {
+		int[] px = new int[(x1 - x0) * (y1 - y0)];
+		int n = 0;
+		for (int y = y0; y < y1; y++) {
+			for (int x = x0; x < x1; x++) {
+				px[n++] = pixelLayout(x, y);
+			}
+		}
+		return px;
+	}
+
+	/** The whole 240x320 layout's pixels, row by row. */
+	int[] region() {
+		return region(0, 0, 240, 320);
+	}
+
+	/** Pixels of the given colour at layout x0..x1, y0..y1 (ends excluded). */
+	int count(int x0, int y0, int x1, int y1, int colour) {
+		int n = 0;
+		for (int y = y0; y < y1; y++) {
+			for (int x = x0; x < x1; x++) {
+				if (pixelLayout(x, y) == colour) {
+					n++;
+				}
+			}
+		}
+		return n;
 	}
 
 	File save(File file) throws IOException {

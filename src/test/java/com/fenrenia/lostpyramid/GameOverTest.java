@@ -5,13 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -21,10 +18,6 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GameOverTest {
-
-	private static SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("fenrenia_lostpyramid", Context.MODE_PRIVATE);
-	}
 
 	/**
 	 * Writes a saved game in saveState's format: English, in play (GameState 1) in room pista
@@ -48,7 +41,7 @@ public class GameOverTest {
 		for (int i = 0; i < 10; i++) s.append("0|");
 		s.append(pista).append('|');
 		s.append("Alden|Briar|Corwin|Dalia|Esme|62|54|48|36|23|4|");
-		prefs().edit().putString("all", s.toString()).commit();
+		Game.prefs().edit().putString("all", s.toString()).commit();
 	}
 
 	/** Starts FenreNia on the saved game and taps the resume window to go on playing. */
@@ -163,7 +156,7 @@ public class GameOverTest {
 		answer(game, false);
 		runUntil(game, () -> game.view.WindowNav == 2, 5000, "hi-score table");
 		game.destroy();
-		assertTrue(prefs().getString("all", "").endsWith("|Alden|Briar|z|Corwin|Dalia|62|54|50|48|36|2|"));
+		assertTrue(Game.prefs().getString("all", "").endsWith("|Alden|Briar|z|Corwin|Dalia|62|54|50|48|36|2|"));
 	}
 
 	@Test

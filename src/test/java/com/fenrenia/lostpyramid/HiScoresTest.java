@@ -4,13 +4,11 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Hi-scores (WindowNav 2) reached from the main menu's Hi-Scores row. */
@@ -24,18 +22,18 @@ public class HiScoresTest {
 
 	@Test
 	public void fiveRowsOfTheTableAreDrawn() {
-		Game game = hiScores(mainMenu());
+		Game game = hiScores(Game.mainMenu());
 		for (int row = 0; row < 5; row++) {
 			int y = 92 + 36 * row;
 			// rank and name in blue, score in dark red, on the pale background
-			assertTrue("row " + row + " name", count(game, 24, y, 144, y + 20, 0xFF0000CE) > 20);
-			assertTrue("row " + row + " score", count(game, 112, y, 192, y + 20, 0xFF9C0000) > 20);
+			assertTrue("row " + row + " name", game.count(24, y, 144, y + 20, 0xFF0000CE) > 20);
+			assertTrue("row " + row + " score", game.count(112, y, 192, y + 20, 0xFF9C0000) > 20);
 		}
 	}
 
 	@Test
 	public void resetYesPutsBackTheSeededTableAndItsLabelClosesByOk() {
-		Game game = hiScores(withTopScore(mainMenu()));
+		Game game = hiScores(withTopScore(Game.mainMenu()));
 		assertTable(game, BEATEN_NAMES, BEATEN_SCORES);
 
 		game.tapLayout(160, -10); // Reset
@@ -52,30 +50,30 @@ public class HiScoresTest {
 		game.tapLayout(100, 320); // ok
 		assertEquals(0, game.view.ControlWindowNav);
 		assertEquals(2, game.view.WindowNav);
-		assertEquals(0, count(game, 0, 300, 240, 320, 0xFF505762));
+		assertEquals(0, game.count(0, 300, 240, 320, 0xFF505762));
 	}
 
 	@Test
 	public void resetNoLeavesTheTable() {
-		Game game = hiScores(withTopScore(mainMenu()));
+		Game game = hiScores(withTopScore(Game.mainMenu()));
 		game.tapLayout(160, -10); // Reset
 		game.tapLayout(100, 330); // no
 		assertEquals(0, game.view.ControlWindowNav);
 		assertEquals(2, game.view.WindowNav);
 		assertTable(game, BEATEN_NAMES, BEATEN_SCORES);
-		assertEquals(0, count(game, 0, 300, 240, 320, 0xFF505762));
+		assertEquals(0, game.count(0, 300, 240, 320, 0xFF505762));
 	}
 
 	@Test
 	public void codePopupShowsTheCodeOnceTheTopScoreBeats62AndItsCloseBoxClosesIt() {
-		Game game = hiScores(mainMenu());
+		Game game = hiScores(Game.mainMenu());
 		game.tapLayout(60, 325); // Code
 		assertEquals(2, game.view.PopupWindowNav);
 		assertEquals(0, codePixels(game)); // the seeded 62: only the explanation
-		tapPopup(game, 195, 10); // beside the close box
-		tapPopup(game, 222, 35); // below it
+		game.tapPopup(195, 10); // beside the close box
+		game.tapPopup(222, 35); // below it
 		assertEquals(2, game.view.PopupWindowNav);
-		tapPopup(game, 222, 10); // close box
+		game.tapPopup(222, 10); // close box
 		assertEquals(0, game.view.PopupWindowNav);
 		assertEquals(2, game.view.WindowNav);
 
@@ -87,20 +85,12 @@ public class HiScoresTest {
 
 	@Test
 	public void tapElsewhereGoesBackToTheMainMenu() {
-		Game game = mainMenu();
-		int[] menu = region(game);
+		Game game = Game.mainMenu();
+		int[] menu = game.region();
 		hiScores(game);
 		game.tapLayout(120, 270);
 		assertEquals(0, game.view.WindowNav);
-		assertArrayEquals(menu, region(game));
-	}
-
-	private Game mainMenu() {
-		Game game = new Game();
-		game.tapLayout(120, 88); // language picker: English
-		game.run(100);
-		assertEquals(0, game.view.WindowNav);
-		return game;
+		assertArrayEquals(menu, game.region());
 	}
 
 	private Game hiScores(Game game) {
@@ -112,7 +102,7 @@ public class HiScoresTest {
 	/** Ends the game (onDestroy saves) and starts it again with Zed's 70 saved on top of the table. */
 	private Game withTopScore(Game game) {
 		game.destroy();
-		SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences(FenreNia.PREFS_NAME, Context.MODE_PRIVATE);
+		SharedPreferences prefs = Game.prefs();
 		String all = prefs.getString("all", "");
 		String seeded = "|Alden|Briar|Corwin|Dalia|Esme|62|54|48|36|23|";
 		assertTrue(all.contains(seeded));
@@ -133,33 +123,6 @@ public class HiScoresTest {
 		for (int y = 116; y < 134; y++) {
 			for (int x = 12; x < 228; x++) {
 				if (game.screen.getPixel(game.view.MainOffsetX + x, game.view.MainOffsetY + y) == 0xFFFF0000) {
-					n++;
-				}
-			}
-		}
-		return n;
-	}
-
-	/** Popups are drawn from the top of the game area, without ScreenY. */
-	private void tapPopup(Game game, int x, int y) {
-		game.tap(game.view.MainOffsetX + x, game.view.MainOffsetY + y);
-	}
-
-	private int[] region(Game game) {
-		int[] px = new int[240 * 320];
-		for (int y = 0; y < 320; y++) {
-			for (int x = 0; x < 240; x++) {
-				px[y * 240 + x] = game.pixelLayout(x, y);
-			}
-		}
-		return px;
-	}
-
-	private int count(Game game, int x0, int y0, int x1, int y1, int colour) {
-		int n = 0;
-		for (int y = y0; y < y1; y++) {
-			for (int x = x0; x < x1; x++) {
-				if (game.pixelLayout(x, y) == colour) {
 					n++;
 				}
 			}

@@ -6,14 +6,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.KeyEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /** The main menu's About and Exit, and the D-pad in the language list, questions, labels and popups. */
@@ -27,32 +25,32 @@ public class MainMenuTest {
 
 	@Test
 	public void aboutOpensShowsItsTitleAndClosesByItsCloseBoxAndByCentre() {
-		Game game = mainMenu();
-		int[] menu = region(game);
+		Game game = Game.mainMenu();
+		int[] menu = game.region();
 
 		game.tapLayout(60, 146); // About
 		assertEquals(1, game.view.PopupWindowNav);
 		assertEquals(TITLE_BAR, popupPixel(game, 20, 13));
 		assertTrue(popupCount(game, 60, 6, 180, 25, 0xFFFFFFFF) > 20); // "About..." in white
 
-		tapPopup(game, 120, 120); // inside, not on the close box
+		game.tapPopup(120, 120); // inside, not on the close box
 		assertEquals(1, game.view.PopupWindowNav);
-		tapPopup(game, 222, 10); // close box
+		game.tapPopup(222, 10); // close box
 		assertEquals(0, game.view.PopupWindowNav);
 		assertEquals(0, game.view.WindowNav);
-		assertArrayEquals(menu, region(game));
+		assertArrayEquals(menu, game.region());
 
 		game.tapLayout(60, 146);
 		assertEquals(1, game.view.PopupWindowNav);
 		game.key(KeyEvent.KEYCODE_DPAD_CENTER);
 		assertEquals(0, game.view.PopupWindowNav);
-		assertArrayEquals(menu, region(game));
+		assertArrayEquals(menu, game.region());
 	}
 
 	@Test
 	public void exitAsksAndNoClosesTheQuestionWithTheMenuStaying() {
-		Game game = mainMenu();
-		int[] menu = region(game);
+		Game game = Game.mainMenu();
+		int[] menu = game.region();
 
 		game.tapLayout(229, 10); // exit button
 		assertEquals(11, game.view.ControlWindowNav);
@@ -63,13 +61,13 @@ public class MainMenuTest {
 		assertEquals(0, game.view.ControlWindowNav);
 		assertEquals(0, game.view.WindowNav);
 		assertFalse(game.activity.isFinishing());
-		assertArrayEquals(menu, region(game));
+		assertArrayEquals(menu, game.region());
 	}
 
 	@Test
 	public void exitYesFinishesTheActivityWhichSavesTheState() {
-		Game game = mainMenu();
-		SharedPreferences prefs = prefs();
+		Game game = Game.mainMenu();
+		SharedPreferences prefs = Game.prefs();
 		assertEquals("", prefs.getString("all", ""));
 
 		game.tapLayout(229, 10);
@@ -85,7 +83,7 @@ public class MainMenuTest {
 
 	@Test
 	public void dpadMovesTheLanguageListChoiceAndCentreClosesIt() {
-		Game game = mainMenu();
+		Game game = Game.mainMenu();
 		game.tapLayout(60, 93); // Options
 		game.tapLayout(40, 62); // the language list
 		assertEquals(LIST_CHOICE, game.pixelLayout(95, 70));
@@ -113,7 +111,7 @@ public class MainMenuTest {
 
 	@Test
 	public void dpadSelectsAnAnswerOfAQuestionAndCentreGivesIt() {
-		Game game = mainMenu();
+		Game game = Game.mainMenu();
 		game.tapLayout(229, 10); // "Save and Exit?"
 		game.key(KeyEvent.KEYCODE_DPAD_CENTER); // nothing chosen yet: no answer
 		assertEquals(11, game.view.ControlWindowNav);
@@ -138,7 +136,7 @@ public class MainMenuTest {
 
 	@Test
 	public void dpadCentreClosesTheOkLabelAndTheCodeAndAboutPopups() {
-		Game game = mainMenu();
+		Game game = Game.mainMenu();
 		game.tapLayout(60, 120); // Hi-Scores
 		game.tapLayout(160, -10); // Reset
 		game.key(KeyEvent.KEYCODE_DPAD_UP);
@@ -146,7 +144,7 @@ public class MainMenuTest {
 		assertEquals(10, game.view.ControlWindowNav);
 		game.key(KeyEvent.KEYCODE_DPAD_CENTER);
 		assertEquals(0, game.view.ControlWindowNav);
-		assertEquals(0, count(game, 0, 300, 240, 320, PANEL));
+		assertEquals(0, game.count(0, 300, 240, 320, PANEL));
 
 		game.tapLayout(60, 325); // Code
 		assertEquals(2, game.view.PopupWindowNav);
@@ -160,23 +158,6 @@ public class MainMenuTest {
 		game.key(KeyEvent.KEYCODE_DPAD_CENTER);
 		assertEquals(0, game.view.PopupWindowNav);
 		assertNotEquals(TITLE_BAR, popupPixel(game, 20, 13));
-	}
-
-	private Game mainMenu() {
-		Game game = new Game();
-		game.tapLayout(120, 88); // language picker: English
-		game.run(100);
-		assertEquals(0, game.view.WindowNav);
-		return game;
-	}
-
-	private SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences(FenreNia.PREFS_NAME, Context.MODE_PRIVATE);
-	}
-
-	/** Popups are drawn from the top of the game area, without ScreenY. */
-	private void tapPopup(Game game, int x, int y) {
-		game.tap(game.view.MainOffsetX + x, game.view.MainOffsetY + y);
 	}
 
 	private int popupPixel(Game game, int x, int y) {
@@ -193,27 +174,5 @@ public class MainMenuTest {
 			}
 		}
 		return n;
-	}
-
-	private int count(Game game, int x0, int y0, int x1, int y1, int colour) {
-		int n = 0;
-		for (int y = y0; y < y1; y++) {
-			for (int x = x0; x < x1; x++) {
-				if (game.pixelLayout(x, y) == colour) {
-					n++;
-				}
-			}
-		}
-		return n;
-	}
-
-	private int[] region(Game game) {
-		int[] px = new int[240 * 320];
-		for (int y = 0; y < 320; y++) {
-			for (int x = 0; x < 240; x++) {
-				px[y * 240 + x] = game.pixelLayout(x, y);
-			}
-		}
-		return px;
 	}
 }

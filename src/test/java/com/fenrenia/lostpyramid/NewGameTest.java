@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.content.SharedPreferences;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
@@ -16,7 +15,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -93,10 +91,6 @@ public class NewGameTest {
 		return game;
 	}
 
-	private static SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences(FenreNia.PREFS_NAME, 0);
-	}
-
 	/**
 	 * Writes the save that FenreNia restores in onCreate (the '|'-separated fields of
 	 * MainView.saveState): English, help off, no game running, last save point at progress.
@@ -111,7 +105,7 @@ public class NewGameTest {
 			all.append("0|");
 		}
 		all.append(progress).append("|Alden|Briar|Corwin|Dalia|Esme|62|54|48|36|23|0|");
-		prefs().edit().putString("all", all.toString()).commit();
+		Game.prefs().edit().putString("all", all.toString()).commit();
 	}
 
 	/** From the main menu, Continue goes to the room of the last save point. */
@@ -342,9 +336,9 @@ public class NewGameTest {
 
 		// the game's own save, its last save point moved on to room 1 (field 287 is GameProgress)
 		game.destroy();
-		String[] field = prefs().getString("all", "").split("\\|", -1);
+		String[] field = Game.prefs().getString("all", "").split("\\|", -1);
 		field[287] = "1";
-		prefs().edit().putString("all", String.join("|", field)).commit();
+		Game.prefs().edit().putString("all", String.join("|", field)).commit();
 		game = new Game();
 		game.run(100);
 		game.tapLayout(120, 67);

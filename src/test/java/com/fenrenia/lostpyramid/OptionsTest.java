@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.MotionEvent;
 
@@ -14,7 +13,6 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Options (WindowNav 10) reached from the main menu's Options row, and from the game menu. */
@@ -114,7 +112,7 @@ public class OptionsTest {
 	@Test
 	public void languageListRowPicksTheLanguageAndLoadsItsTexts() {
 		Game game = options();
-		int[] title = region(game, 2, 6, 212, 24);
+		int[] title = game.region(2, 6, 212, 24);
 
 		game.tapLayout(40, 62);
 		assertEquals(2, game.view.ControlWindowNav);
@@ -126,7 +124,7 @@ public class OptionsTest {
 		assertFalse(game.view.DDMLanguage.open);
 		assertEquals(1, MainView.GameStatus.Language);
 		assertEquals("Parametres de jeu", MainView.diafora[38]);
-		assertFalse(Arrays.equals(title, region(game, 2, 6, 212, 24)));
+		assertFalse(Arrays.equals(title, game.region(2, 6, 212, 24)));
 	}
 
 	@Test
@@ -142,27 +140,27 @@ public class OptionsTest {
 
 	@Test
 	public void closeButtonAndOkGoBackToTheMainMenu() {
-		Game game = mainMenu();
-		int[] menu = region(game, 0, 0, 240, 320);
+		Game game = Game.mainMenu();
+		int[] menu = game.region(0, 0, 240, 320);
 
 		game.tapLayout(60, 93);
 		game.tapLayout(226, 10);
 		assertEquals(0, game.view.WindowNav);
-		assertTrue(Arrays.equals(menu, region(game, 0, 0, 240, 320)));
+		assertTrue(Arrays.equals(menu, game.region(0, 0, 240, 320)));
 
 		game.tapLayout(60, 93);
 		assertEquals(10, game.view.WindowNav);
 		game.tapLayout(112, 240);
 		game.tapLayout(120, 293); // OK
 		assertEquals(0, game.view.WindowNav);
-		assertTrue(Arrays.equals(menu, region(game, 0, 0, 240, 320)));
+		assertTrue(Arrays.equals(menu, game.region(0, 0, 240, 320)));
 		assertEquals(50 / 1.56 / 64, MainView.VolumeSoundFx, 1e-5);
 	}
 
 	@Test
 	public void tapOnNoControlChangesNothing() {
 		Game game = options();
-		int[] screen = region(game, 0, 0, 240, 320);
+		int[] screen = game.region(0, 0, 240, 320);
 		for (int[] p : new int[][] {{200, 150}, {130, 100}, {120, 40}, {30, 310}, {200, 290}}) {
 			game.tapLayout(p[0], p[1]);
 		}
@@ -173,15 +171,15 @@ public class OptionsTest {
 		assertTrue(MainView.GameStatus.SoundOn);
 		assertEquals(90, MainView.GameStatus.SliderSoundValue);
 		assertEquals(0, MainView.GameStatus.Language);
-		assertTrue(Arrays.equals(screen, region(game, 0, 0, 240, 320)));
+		assertTrue(Arrays.equals(screen, game.region(0, 0, 240, 320)));
 	}
 
 	@Test
 	public void closeButtonGoesBackToTheGameWhenOpenedFromTheGameMenu() {
 		// a game saved in room 1: the state a first start saves, with a game running there
-		Game game = mainMenu();
+		Game game = Game.mainMenu();
 		game.destroy();
-		SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences(FenreNia.PREFS_NAME, Context.MODE_PRIVATE);
+		SharedPreferences prefs = Game.prefs();
 		String[] f = prefs.getString("all", "").split("\\|", -1);
 		f[8] = "1"; // GameState
 		f[9] = "1"; // GameStateBackup
@@ -211,16 +209,8 @@ public class OptionsTest {
 		assertFalse(game.view.runoptions);
 	}
 
-	private Game mainMenu() {
-		Game game = new Game();
-		game.tapLayout(120, 88); // language picker: English
-		game.run(100);
-		assertEquals(0, game.view.WindowNav);
-		return game;
-	}
-
 	private Game options() {
-		Game game = mainMenu();
+		Game game = Game.mainMenu();
 		game.tapLayout(60, 93); // main menu row Options
 		assertEquals(10, game.view.WindowNav);
 		return game;
@@ -230,16 +220,5 @@ public class OptionsTest {
 		MainView v = game.view;
 		game.touch(action, v.MainOffsetX + v.SCALEX(x + v.ScreenX), v.MainOffsetY + v.SCALEY(y + v.ScreenY));
 		game.frame();
-	}
-
-	private int[] region(Game game, int x0, int y0, int x1, int y1) {
-		int[] px = new int[(x1 - x0) * (y1 - y0)];
-		int n = 0;
-		for (int y = y0; y < y1; y++) {
-			for (int x = x0; x < x1; x++) {
-				px[n++] = game.pixelLayout(x, y);
-			}
-		}
-		return px;
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.MotionEvent;
@@ -19,7 +18,6 @@ import java.util.Objects;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -65,8 +63,7 @@ public class PlayThroughTest {
 		for (int i = 0; i < pairs.length; i += 2) f[pairs[i]] = Integer.toString(pairs[i + 1]);
 		StringBuilder all = new StringBuilder();
 		for (String s : f) all.append(s).append('|');
-		RuntimeEnvironment.getApplication().getSharedPreferences(FenreNia.PREFS_NAME, Context.MODE_PRIVATE)
-				.edit().putString("all", all.toString()).commit();
+		Game.prefs().edit().putString("all", all.toString()).commit();
 	}
 
 	/** Starts the game on a save made in room pista (plus the given fields) and taps the resume window. */

@@ -6,23 +6,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.SharedPreferences;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Checkpoints, Continue, the game menu, the saved state, and pause and resume, from the start. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SavedStateTest {
-
-	private static SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences(FenreNia.PREFS_NAME, 0);
-	}
 
 	/**
 	 * The 299 fields saveState writes, for an English player past the language picker, on the main
@@ -46,7 +40,7 @@ public class SavedStateTest {
 
 	/** Stores a saved game as onDestroy would, then starts FenreNia in a new process. */
 	private static Game start(String[] f) {
-		prefs().edit().putString("all", String.join("|", f) + "|").commit();
+		Game.prefs().edit().putString("all", String.join("|", f) + "|").commit();
 		return new Game();
 	}
 
@@ -277,7 +271,7 @@ public class SavedStateTest {
 		int slider = MainView.GameStatus.SliderSoundValue;
 		assertNotEquals(90, slider);
 		game.destroy();
-		String saved = prefs().getString("all", "");
+		String saved = Game.prefs().getString("all", "");
 
 		Game again = new Game();
 		assertEquals(0, again.view.WindowNav);
@@ -294,7 +288,7 @@ public class SavedStateTest {
 		assertArrayEquals(scores, again.view.Prefs.score);
 		// everything saveState writes came back: the next save writes the same
 		again.destroy();
-		assertEquals(saved, prefs().getString("all", ""));
+		assertEquals(saved, Game.prefs().getString("all", ""));
 	}
 
 	@Test
