@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -74,9 +75,13 @@ class Game {
 		return RuntimeEnvironment.getApplication().getSharedPreferences(FenreNia.PREFS_NAME, Context.MODE_PRIVATE);
 	}
 
-	/** Draws the view once, as the display would after an invalidate. */
+	/** Draws the window's background and the view once, as the display would after an invalidate. */
 	void frame() {
-		view.draw(new Canvas(screen));
+		Canvas canvas = new Canvas(screen);
+		Drawable window = activity.getWindow().getDecorView().getBackground();
+		window.setBounds(0, 0, screen.getWidth(), screen.getHeight());
+		window.draw(canvas);
+		view.draw(canvas);
 	}
 
 	/** Lets the game's own timer run for ms milliseconds, drawing a frame every 10 ms. */
