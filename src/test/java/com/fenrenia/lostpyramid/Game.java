@@ -112,13 +112,27 @@ class Game {
 		run(50);
 	}
 
-	/** Taps at a point of the game's layout (240x320 in resMode 1), mapped as the view maps it. */
+	/** View pixels of a point of the game's layout (240x320 in resMode 1), mapped as the view maps it. */
+	int viewX(int x) {
+		return view.MainOffsetX + view.SCALEX(x + view.ScreenX);
+	}
+
+	int viewY(int y) {
+		return view.MainOffsetY + view.SCALEY(y + view.ScreenY);
+	}
+
 	void tapLayout(int x, int y) {
-		tap(view.MainOffsetX + view.SCALEX(x + view.ScreenX), view.MainOffsetY + view.SCALEY(y + view.ScreenY));
+		tap(viewX(x), viewY(y));
+	}
+
+	/** One touch event at a layout point, then a frame. */
+	void touchLayout(int action, int x, int y) {
+		touch(action, viewX(x), viewY(y));
+		frame();
 	}
 
 	int pixelLayout(int x, int y) {
-		return screen.getPixel(view.MainOffsetX + view.SCALEX(x + view.ScreenX), view.MainOffsetY + view.SCALEY(y + view.ScreenY));
+		return screen.getPixel(viewX(x), viewY(y));
 	}
 
 	/** Popups are drawn from the top of the game area, without ScreenY. */

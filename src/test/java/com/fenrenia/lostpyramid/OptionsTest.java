@@ -79,10 +79,10 @@ public class OptionsTest {
 		assertEquals(KNOB, game.pixelLayout(112, 240));
 
 		// a drag: down on the knob's track, moved left, lifted there
-		touchLayout(game, MotionEvent.ACTION_DOWN, 150, 240);
-		touchLayout(game, MotionEvent.ACTION_MOVE, 130, 241);
-		touchLayout(game, MotionEvent.ACTION_MOVE, 80, 242);
-		touchLayout(game, MotionEvent.ACTION_UP, 80, 242);
+		game.touchLayout(MotionEvent.ACTION_DOWN, 150, 240);
+		game.touchLayout(MotionEvent.ACTION_MOVE, 130, 241);
+		game.touchLayout(MotionEvent.ACTION_MOVE, 80, 242);
+		game.touchLayout(MotionEvent.ACTION_UP, 80, 242);
 		game.run(50);
 		assertEquals(18, MainView.GameStatus.SliderSoundValue);
 		assertEquals(KNOB, game.pixelLayout(80, 240));
@@ -105,7 +105,7 @@ public class OptionsTest {
 		assertEquals(100, MainView.GameStatus.SliderSoundValue);
 		assertEquals(KNOB, game.pixelLayout(162, 240));
 
-		touchLayout(game, MotionEvent.ACTION_MOVE, 57, 240);
+		game.touchLayout(MotionEvent.ACTION_MOVE, 57, 240);
 		assertEquals(0, MainView.GameStatus.SliderSoundValue);
 	}
 
@@ -214,11 +214,5 @@ public class OptionsTest {
 		game.tapLayout(60, 93); // main menu row Options
 		assertEquals(10, game.view.WindowNav);
 		return game;
-	}
-
-	private void touchLayout(Game game, int action, int x, int y) {
-		MainView v = game.view;
-		game.touch(action, v.MainOffsetX + v.SCALEX(x + v.ScreenX), v.MainOffsetY + v.SCALEY(y + v.ScreenY));
-		game.frame();
 	}
 }

@@ -114,12 +114,9 @@ public class PlayThroughTest {
 
 	/** A tap at the game's layout coordinates, as Game.tapLayout, with the lines it starts noted. */
 	private void tap(int x, int y) {
-		int vx = game.view.MainOffsetX + game.view.SCALEX(x + game.view.ScreenX);
-		int vy = game.view.MainOffsetY + game.view.SCALEY(y + game.view.ScreenY);
 		step(() -> {
-			game.touch(MotionEvent.ACTION_DOWN, vx, vy);
-			game.frame();
-			game.touch(MotionEvent.ACTION_UP, vx, vy);
+			game.touchLayout(MotionEvent.ACTION_DOWN, x, y);
+			game.touchLayout(MotionEvent.ACTION_UP, x, y);
 		});
 		play(50);
 	}
