@@ -30,8 +30,8 @@ public class FenreNia extends Activity {
         // Static handle to this activity, replaced by each new instance in onCreate.
         mActivity=this;
         try {
-        	// Same preferences name as the save in onDestroy, so restored state matches what was
-        	// written there.
+        	// Same preferences name as the saves in onPause and onDestroy, so restored state matches
+        	// what was written there.
         	SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
         	mMainView.restoreState(settings);
         }
@@ -56,7 +56,7 @@ public class FenreNia extends Activity {
 	protected void onDestroy() {
 		super.onDestroy();
 		mMainView.onDestroy();
-    	// State is written only here, not in onPause or onStop.
+    	// State is written here and in onPause.
     	SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
     	mMainView.saveState(settings);
     	mMainView.StopSoundsEnd();
@@ -65,6 +65,7 @@ public class FenreNia extends Activity {
 	@Override
 	protected void onPause() {
 		super.onPause();
+		mMainView.saveState(getSharedPreferences(PREFS_NAME, 0));
 		mMainView.OnBackground();
 		mMainView.MusicBackground();
 	}

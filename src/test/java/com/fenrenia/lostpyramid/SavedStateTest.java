@@ -292,6 +292,20 @@ public class SavedStateTest {
 	}
 
 	@Test
+	public void aProcessEndedAfterOnPauseWithoutOnDestroyKeepsTheSettings() {
+		Game game = Game.mainMenu();
+		game.tapLayout(80, 93); // Options
+		game.tapLayout(60, 192); // fast
+		game.tapLayout(225, 10);
+		assertEquals(3, MainView.GameStatus.GameSpeed);
+		game.controller.pause();
+
+		Game again = new Game();
+		assertEquals(0, again.view.WindowNav);
+		assertEquals(3, MainView.GameStatus.GameSpeed);
+	}
+
+	@Test
 	public void pauseStopsTheTimerAndResumeGoesOnWithTheIntroWhereItWas() {
 		Game game = new Game();
 		game.tapLayout(120, 88);
