@@ -57,6 +57,9 @@ public class SoundManager{
     }
     
     public void unload(int index){
-    	 mSoundPool.unload(index);
+    	 Integer soundId = mSoundPoolMap.remove(index);
+    	 if(soundId != null){
+    		 mSoundPool.unload(soundId);
+    	 }
     }
 }
