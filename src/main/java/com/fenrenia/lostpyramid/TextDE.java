@@ -1048,8 +1048,8 @@ MainView.Item.movement[7][3]= "Du schlaegst dein Kopf auf der Schaufel! -1 Leben
      MainView.Item.iamX[7][3]=  198;
      MainView.Item.iamY[7][3]=  61;
 MainView.Item.movement[7][4]= "Du haelst dich fest an den Ziegelsteinen und stopst deinen fall! +2Punkte";
-     MainView.Item.iamX[7][3]=  198;
-     MainView.Item.iamY[7][3]=  61;
+     MainView.Item.iamX[7][4]=  198;
+     MainView.Item.iamY[7][4]=  61;
 
 MainView.Item.sizeX[7] = 61;
 MainView.Item.sizeY[7] = 50;
