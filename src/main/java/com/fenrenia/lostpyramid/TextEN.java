@@ -1386,7 +1386,7 @@ public class TextEN
 			        Item.x[4] = 0;	
 			        Item.y[4] = 104;
 			        
-			        Item.name[5] = "right door";
+			        Item.name[5] = "the right door";
 			        Item.examine[5][0] = "Its the wooden door on your right. Looks locked. +1Pt";
 			        Item.examine[5][1] = "The keyhole looks weird... +1Pt";
 			        Item.examine[5][2] = "After a closer look the keyhole has a complicated shape. +1Pt";
