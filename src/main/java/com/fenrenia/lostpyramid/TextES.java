@@ -805,8 +805,8 @@ public  class TextES {
 					MainView.Item.iamX[7][3]=198;
 					MainView.Item.iamY[7][3]=61;
 					MainView.Item.movement[7][4]="Te agarras de los ladrillos y dejas de caer! +2Pt";
-					MainView.Item.iamX[7][3]=198;
-					MainView.Item.iamY[7][3]=61;
+					MainView.Item.iamX[7][4]=198;
+					MainView.Item.iamY[7][4]=61;
 					MainView.Item.sizeX[7]=61;
 					MainView.Item.sizeY[7]=50;
 					MainView.Item.x[7]=130;
