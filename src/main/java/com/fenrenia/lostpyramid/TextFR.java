@@ -881,8 +881,8 @@ public class TextFR {
                 Item.iamX[7][3] = 198;
                 Item.iamY[7][3] = 61;
                 Item.movement[7][4] = "Vous mettez vos mains sur les briques et arretez de glisser! +2Pt";
-                Item.iamX[7][3] = 198;
-                Item.iamY[7][3] = 61;
+                Item.iamX[7][4] = 198;
+                Item.iamY[7][4] = 61;
                 // The brick structure spans x 130 to 190 and y 33 to 82. The shovel of slot 2 lies
                 // inside it.
                 Item.sizeX[7] = 61;
@@ -1294,7 +1294,7 @@ public class TextFR {
                 Item.codeOff[4] = 2015;
                 Item.inventory[4] = 0;
 
-                Item.name[5] = "porte de droite";
+                Item.name[5] = "la porte de droite";
                 Item.examine[5][0] = "C'est la porte de bois sur votre droite. Elle semble fermee. +1Pt";
                 Item.examine[5][1] = "La serrure semble bizarre... +1Pt";
                 Item.examine[5][2] = "Apres examen, la serrure a une forme compliquee. +1Pt";
@@ -1915,7 +1915,7 @@ public class TextFR {
                 Item.name[4] = "la machine";
                 Item.examine[4][0] = "C'est une machine en metal comme vous n'en avez jamais vue. +1Pt";
                 Item.examine[4][1] = " machine";
-                Item.examine[4][0] = "C'est une machine en metal. Vous n'avez aucune idee de sa fonction.";
+                Item.examine[4][1] = "C'est une machine en metal. Vous n'avez aucune idee de sa fonction.";
                 Item.operate[4][0] = "Vous ne savz comment l'utiliser...";
                 Item.sizeX[4] = 23;
                 Item.sizeY[4] = 47;
