@@ -790,7 +790,7 @@ public class TextIT {
 			MainView.Item.movement[7][3]= "Picchi la testa contro una vanga! -1 Vita";
 			MainView.Item.iamX[7][3]=198;            MainView.Item.iamY[7][3]=61;//**** ASKISI POU ZISI TO SPRITE MOU
 			MainView.Item.movement[7][4]= "Appoggi le mani sui mattoni e smetti di scivolare! +2Pt";
-			MainView.Item.iamX[7][3]=198;            MainView.Item.iamY[7][3]=61;//**** ASKISI POU ZISI TO SPRITE MOU
+			MainView.Item.iamX[7][4]=198;            MainView.Item.iamY[7][4]=61;//**** ASKISI POU ZISI TO SPRITE MOU
 
 			MainView.Item.sizeX[7]= 61;MainView.Item.sizeY[7]= 50;
 			MainView.Item.x[7]= 130;MainView.Item.y[7]= 33;
@@ -1265,7 +1265,7 @@ public class TextIT {
 			MainView.Item.x[4]= 0;MainView.Item.y[4]= 104;
 			MainView.Item.codeOn[4]=2014;MainView.Item.codeOff[4]=2015;MainView.Item.inventory[4]=0;
 
-			MainView.Item.name[5]= "porta di destra";
+			MainView.Item.name[5]= "la porta di destra";
 			MainView.Item.examine[5][0]= "E una porta di legno sulla tua destra. Sembra chiusa a chiave. +1Pt";
 			MainView.Item.examine[5][1]= "La serratura sembra bizzarra... +1Pt";
 			MainView.Item.examine[5][2]= "A guardarla bene la serratura ha una forma complicata. +1Pt";
