@@ -20,7 +20,7 @@ public class FenreNia extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        mMainView = (MainView) findViewById(R.id.app);
+        mMainView = findViewById(R.id.app);
         mMainView.setFocusable(true);
         mMainView.setFocusableInTouchMode(true);
         DisplayMetrics metrics = new DisplayMetrics();

@@ -4251,9 +4251,9 @@ Canvas global_Say = null;
                 	if( resMode == 7){
                 		// Mode 7 skips SCALEX/SCALEY and always uses the 216 window.
                 		if (needScrolling == false) {
-                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(nCharWidth), (int) (2), Bitmap_Say, (int) (0), (int) (18));
+                		BitBlt(display, ScreenX + 0, ScreenY + 0, nCharWidth, 2, Bitmap_Say, 0, 18);
                 		} else {
-                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(216), (int) (2), Bitmap_Say, (int) (0), (int) (18));
+                		BitBlt(display, ScreenX + 0, ScreenY + 0, 216, 2, Bitmap_Say, 0, 18);
                 		}
                 	}else{
 	                	// A short line copies only its own width. A long line copies the whole
@@ -4275,9 +4275,9 @@ Canvas global_Say = null;
 
                 	if( resMode == 7){
 	                	if (needScrolling == false) {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(nCharWidth), (int) (3), Bitmap_Say, (int) (0), (int) (17));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, nCharWidth, 3, Bitmap_Say, 0, 17);
 	                	} else {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(216), (int) (3), Bitmap_Say, (int) (0), (int) (17));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, 216, 3, Bitmap_Say, 0, 17);
 	                	}
                 	}else{
 	                	if (needScrolling == false) {
@@ -4303,9 +4303,9 @@ Canvas global_Say = null;
 
                 	if( resMode == 7){
 	                	if (needScrolling == false) {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(nCharWidth), (int) (4), Bitmap_Say, (int) (0), (int) (16));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, nCharWidth, 4, Bitmap_Say, 0, 16);
 	                	} else {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(216), (int) (4), Bitmap_Say, (int) (0), (int) (16));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, 216, 4, Bitmap_Say, 0, 16);
 	                	}
                 	}else{
 	                	if (needScrolling == false) {
@@ -4325,9 +4325,9 @@ Canvas global_Say = null;
 
                 	if( resMode == 7){
 	                	if (needScrolling == false) {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(nCharWidth), (int) (5), Bitmap_Say, (int) (0), (int) (15));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, nCharWidth, 5, Bitmap_Say, 0, 15);
 	                	} else {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(216), (int) (5), Bitmap_Say, (int) (0), (int) (15));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, 216, 5, Bitmap_Say, 0, 15);
 	                	}
                 	}else{
 	                	if (needScrolling == false) {
@@ -4351,9 +4351,9 @@ Canvas global_Say = null;
 
                 	if( resMode == 7){
 	                	if (needScrolling == false) {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(nCharWidth), (int) (6), Bitmap_Say, (int) (0), (int) (14));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, nCharWidth, 6, Bitmap_Say, 0, 14);
 	                	} else {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(216), (int) (6), Bitmap_Say, (int) (0), (int) (14));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, 216, 6, Bitmap_Say, 0, 14);
 	                	}
                 	}else{
 	                	if (needScrolling == false) {
@@ -4373,9 +4373,9 @@ Canvas global_Say = null;
 
                 	if( resMode == 7){
 	                	if (needScrolling == false) {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(nCharWidth), (int) (7), Bitmap_Say, (int) (0), (int) (13));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, nCharWidth, 7, Bitmap_Say, 0, 13);
 	                	} else {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(216), (int) (7), Bitmap_Say, (int) (0), (int) (13));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, 216, 7, Bitmap_Say, 0, 13);
 	                	}
                 	}else{
 	                	if (needScrolling == false) {
@@ -4399,9 +4399,9 @@ Canvas global_Say = null;
 
                 	if( resMode == 7){
 	                	if (needScrolling == false) {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(nCharWidth), (int) (8), Bitmap_Say, (int) (0), (int) (12));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, nCharWidth, 8, Bitmap_Say, 0, 12);
 	                	} else {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(216), (int) (8), Bitmap_Say, (int) (0), (int) (12));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, 216, 8, Bitmap_Say, 0, 12);
 	                	}
                 	}else{
 	                	if (needScrolling == false) {
@@ -4421,9 +4421,9 @@ Canvas global_Say = null;
 
                 	if( resMode == 7){
 	                	if (needScrolling == false) {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(nCharWidth), (int) (9), Bitmap_Say, (int) (0), (int) (11));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, nCharWidth, 9, Bitmap_Say, 0, 11);
 	                	} else {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(216), (int) (9), Bitmap_Say, (int) (0), (int) (11));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, 216, 9, Bitmap_Say, 0, 11);
 	                	}
                 	}else{
 	                	if (needScrolling == false) {
@@ -4447,9 +4447,9 @@ Canvas global_Say = null;
 
                 	if( resMode == 7){
 	                	if (needScrolling == false) {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(nCharWidth), (int) (10), Bitmap_Say, (int) (0), (int) (10));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, nCharWidth, 10, Bitmap_Say, 0, 10);
 	                	} else {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(216), (int) (10), Bitmap_Say, (int) (0), (int) (10));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, 216, 10, Bitmap_Say, 0, 10);
 	                	}
                 	}else{
 	                	if (needScrolling == false) {
@@ -4469,9 +4469,9 @@ Canvas global_Say = null;
 
                 	if( resMode == 7){
 	                	if (needScrolling == false) {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(nCharWidth), (int) (11), Bitmap_Say,(int) (0), (int) (9));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, nCharWidth, 11, Bitmap_Say,0, 9);
 	                	} else {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(216), (int) (11), Bitmap_Say,(int) (0), (int) (9));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, 216, 11, Bitmap_Say,0, 9);
 	                	}
                 	}else{
 	                	if (needScrolling == false) {
@@ -4495,9 +4495,9 @@ Canvas global_Say = null;
 
                 	if( resMode == 7){
 	                	if (needScrolling == false) {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(nCharWidth), (int) (12), Bitmap_Say, (int) (0), (int) (8));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, nCharWidth, 12, Bitmap_Say, 0, 8);
 	                	} else {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(216), (int) (12), Bitmap_Say, (int) (0), (int) (8));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, 216, 12, Bitmap_Say, 0, 8);
 	                	}
                 	}else{
 	                	if (needScrolling == false) {
@@ -4517,9 +4517,9 @@ Canvas global_Say = null;
 
                 	if( resMode == 7){
 	                	if (needScrolling == false) {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(nCharWidth), (int) (13), Bitmap_Say, (int) (0), (int) (7));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, nCharWidth, 13, Bitmap_Say, 0, 7);
 	                	} else {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(216), (int) (13), Bitmap_Say, (int) (0), (int) (7));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, 216, 13, Bitmap_Say, 0, 7);
 	                	}
                 	}else{
 	                	if (needScrolling == false) {
@@ -4539,9 +4539,9 @@ Canvas global_Say = null;
 
                 	if( resMode == 7){
 	                	if (needScrolling == false) {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(nCharWidth), (int) (14), Bitmap_Say, (int) (0), (int) (6));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, nCharWidth, 14, Bitmap_Say, 0, 6);
 	                	} else {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(216), (int) (14), Bitmap_Say, (int) (0), (int) (6));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, 216, 14, Bitmap_Say, 0, 6);
 	                	}
                 	}else{
 	                	if (needScrolling == false) {
@@ -4564,9 +4564,9 @@ Canvas global_Say = null;
 
                 	if( resMode == 7){
 	                	if (needScrolling == false) {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(nCharWidth), (int) (15), Bitmap_Say, (int) (0), (int) (5));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, nCharWidth, 15, Bitmap_Say, 0, 5);
 	                	} else {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(216), (int) (15), Bitmap_Say, (int) (0), (int) (5));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, 216, 15, Bitmap_Say, 0, 5);
 	                	}
                 	}else{
 	                	if (needScrolling == false) {
@@ -4590,9 +4590,9 @@ Canvas global_Say = null;
 
                 	if( resMode == 7){
 	                	if (needScrolling == false) {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(nCharWidth), (int) (16), Bitmap_Say, (int) (0), (int) (4));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, nCharWidth, 16, Bitmap_Say, 0, 4);
 	                	} else {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(216), (int) (16), Bitmap_Say, (int) (0), (int) (4));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, 216, 16, Bitmap_Say, 0, 4);
 	                	}
                 	}else{
 	                	if (needScrolling == false) {
@@ -4612,9 +4612,9 @@ Canvas global_Say = null;
 
                 	if( resMode == 7){
 	                	if (needScrolling == false) {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(nCharWidth), (int) (17), Bitmap_Say, (int) (0), (int) (3));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, nCharWidth, 17, Bitmap_Say, 0, 3);
 	                	} else {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(216), (int) (17), Bitmap_Say, (int) (0), (int) (3));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, 216, 17, Bitmap_Say, 0, 3);
 	                	}
                 	}else{
 	                	if (needScrolling == false) {
@@ -4638,9 +4638,9 @@ Canvas global_Say = null;
 
                 	if( resMode == 7){
 	                	if (needScrolling == false) {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(nCharWidth), (int) (18), Bitmap_Say, (int) (0), (int) (2));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, nCharWidth, 18, Bitmap_Say, 0, 2);
 	                	} else {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(216), (int) (18), Bitmap_Say, (int) (0), (int) (2));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, 216, 18, Bitmap_Say, 0, 2);
 	                	}
                 	}else{
 	                	if (needScrolling == false) {
@@ -4660,9 +4660,9 @@ Canvas global_Say = null;
 
                 	if( resMode == 7){
 	                	if (needScrolling == false) {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(nCharWidth), (int) (19), Bitmap_Say, (int) (0), (int) (1));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, nCharWidth, 19, Bitmap_Say, 0, 1);
 	                	} else {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(216), (int) (19), Bitmap_Say, (int) (0), (int) (1));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, 216, 19, Bitmap_Say, 0, 1);
 	                	}
                 	}else{
 	                	if (needScrolling == false) {
@@ -4682,9 +4682,9 @@ Canvas global_Say = null;
 
                 	if( resMode == 7){
 	                	if (needScrolling == false) {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(nCharWidth), (int) (20), Bitmap_Say, (int) (0), (int) (0));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, nCharWidth, 20, Bitmap_Say, 0, 0);
 	                	} else {
-	                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(216), (int) (20), Bitmap_Say, (int) (0), (int) (0));
+	                		BitBlt(display, ScreenX + 0, ScreenY + 0, 216, 20, Bitmap_Say, 0, 0);
 	                	}
                 	}else{
 	                	if (needScrolling == false) {
@@ -4774,7 +4774,7 @@ Canvas global_Say = null;
                 	// offset.
                 	BitBlt(display, SCALEX(ScreenX + 0), SCALEY(ScreenY + 0), SCALEX(216), SCALEY(20), Bitmap_Say, SCALEX(sayingRemain2), SCALEY(0));
                 } else if(resMode == 7) {
-                	BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 0), (int)(216), (int) (20), Bitmap_Say, (int) (sayingRemain2), (int) (0));
+                	BitBlt(display, ScreenX + 0, ScreenY + 0, 216, 20, Bitmap_Say, sayingRemain2, 0);
                 } else {
                 	BitBlt(display, SCALEX(ScreenX + 0), SCALEY(ScreenY + 0), SCALEX(136), SCALEY(20), Bitmap_Say, SCALEX(sayingRemain2), SCALEY(0));
                 }
@@ -4917,7 +4917,7 @@ Canvas global_Say = null;
                 	if(resMode == 7){
                 		// The source x is the final scroll offset, or 0 for a short line. The text
                 		// leaves showing the same part that was last on screen.
-                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 1), (int)(nCharWidthSize), (int) (19), Bitmap_Say, (int) (sayingRemain2), (int) (0));
+                		BitBlt(display, ScreenX + 0, ScreenY + 1, nCharWidthSize, 19, Bitmap_Say, sayingRemain2, 0);
                 	}else{
                 		BitBlt(display, SCALEX(ScreenX + 0), SCALEY(ScreenY + 1), SCALEX(nCharWidthSize), SCALEY(19), Bitmap_Say, SCALEX(sayingRemain2), SCALEY(0));
                 	}
@@ -4927,7 +4927,7 @@ Canvas global_Say = null;
                 case 1102:     // 标线 17
                 	CleanSay(display);
                 	if(resMode == 7){
-                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 2), (int)(nCharWidthSize), (int) (18), Bitmap_Say, (int) (sayingRemain2), (int) (0));
+                		BitBlt(display, ScreenX + 0, ScreenY + 2, nCharWidthSize, 18, Bitmap_Say, sayingRemain2, 0);
                 	}else{
                 		BitBlt(display, SCALEX(ScreenX + 0), SCALEY(ScreenY + 2), SCALEX(nCharWidthSize), SCALEY(18), Bitmap_Say, SCALEX(sayingRemain2), SCALEY(0));
                 	}
@@ -4943,7 +4943,7 @@ Canvas global_Say = null;
                 case 1103:     // 标线 16
                 	CleanSay(display);
                 	if(resMode == 7){
-                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 3), (int)(nCharWidthSize), (int) (17), Bitmap_Say, (int) (sayingRemain2), (int) (0));
+                		BitBlt(display, ScreenX + 0, ScreenY + 3, nCharWidthSize, 17, Bitmap_Say, sayingRemain2, 0);
                 	}else{
                 		BitBlt(display, SCALEX(ScreenX + 0), SCALEY(ScreenY + 3), SCALEX(nCharWidthSize), SCALEY(17), Bitmap_Say, SCALEX(sayingRemain2), SCALEY(0));
                 	}
@@ -4953,7 +4953,7 @@ Canvas global_Say = null;
                 case 1104:     // 标线 15
                 	CleanSay(display);
                 	if(resMode == 7){
-                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 4), (int)(nCharWidthSize), (int) (16), Bitmap_Say, (int) (sayingRemain2), (int) (0));
+                		BitBlt(display, ScreenX + 0, ScreenY + 4, nCharWidthSize, 16, Bitmap_Say, sayingRemain2, 0);
                 	}else{
                 		BitBlt(display, SCALEX(ScreenX + 0), SCALEY(ScreenY + 4), SCALEX(nCharWidthSize), SCALEY(16), Bitmap_Say, SCALEX(sayingRemain2), SCALEY(0));
                 	}
@@ -4967,7 +4967,7 @@ Canvas global_Say = null;
                 case 1105:     // 标线 14
                 	CleanSay(display);
                 	if(resMode == 7){
-                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 5), (int)(nCharWidthSize), (int) (15), Bitmap_Say, (int) (sayingRemain2), (int) (0));
+                		BitBlt(display, ScreenX + 0, ScreenY + 5, nCharWidthSize, 15, Bitmap_Say, sayingRemain2, 0);
                 	}else{
                 		BitBlt(display, SCALEX(ScreenX + 0), SCALEY(ScreenY + 5), SCALEX(nCharWidthSize), SCALEY(15), Bitmap_Say, SCALEX(sayingRemain2), SCALEY(0));
                 	}
@@ -4977,7 +4977,7 @@ Canvas global_Say = null;
                 case 1106:     // 标线 13
                 	CleanSay(display);
                 	if(resMode == 7){
-                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 6), (int)(nCharWidthSize), (int) (14), Bitmap_Say, (int) (sayingRemain2), (int) (0));
+                		BitBlt(display, ScreenX + 0, ScreenY + 6, nCharWidthSize, 14, Bitmap_Say, sayingRemain2, 0);
                 	}else{
                 		BitBlt(display, SCALEX(ScreenX + 0), SCALEY(ScreenY + 6), SCALEX(nCharWidthSize), SCALEY(14), Bitmap_Say, SCALEX(sayingRemain2), SCALEY(0));
                 	}
@@ -4991,7 +4991,7 @@ Canvas global_Say = null;
                 case 1107:     // 标线 12
                 	CleanSay(display);
                 	if(resMode == 7){
-                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 7), (int)(nCharWidthSize), (int) (13), Bitmap_Say, (int) (sayingRemain2), (int) (0));
+                		BitBlt(display, ScreenX + 0, ScreenY + 7, nCharWidthSize, 13, Bitmap_Say, sayingRemain2, 0);
                 	}else{
                 		BitBlt(display, SCALEX(ScreenX + 0), SCALEY(ScreenY + 7), SCALEX(nCharWidthSize), SCALEY(13), Bitmap_Say, SCALEX(sayingRemain2), SCALEY(0));
                 	}
@@ -5001,7 +5001,7 @@ Canvas global_Say = null;
                 case 1108:     // 标线 11
                 	CleanSay(display);
                 	if(resMode == 7){
-                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 8), (int)(nCharWidthSize), (int) (12), Bitmap_Say, (int) (sayingRemain2), (int) (0));
+                		BitBlt(display, ScreenX + 0, ScreenY + 8, nCharWidthSize, 12, Bitmap_Say, sayingRemain2, 0);
                 	}else{
                 		BitBlt(display, SCALEX(ScreenX + 0), SCALEY(ScreenY + 8), SCALEX(nCharWidthSize), SCALEY(12), Bitmap_Say, SCALEX(sayingRemain2), SCALEY(0));
                 	}
@@ -5015,7 +5015,7 @@ Canvas global_Say = null;
                 case 1109:     // 标线 10
                 	CleanSay(display);
                 	if(resMode == 7){
-                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 9), (int)(nCharWidthSize), (int) (11), Bitmap_Say, (int) (sayingRemain2), (int) (0));
+                		BitBlt(display, ScreenX + 0, ScreenY + 9, nCharWidthSize, 11, Bitmap_Say, sayingRemain2, 0);
                 	}else{
                 		BitBlt(display, SCALEX(ScreenX + 0), SCALEY(ScreenY + 9), SCALEX(nCharWidthSize), SCALEY(11), Bitmap_Say, SCALEX(sayingRemain2), SCALEY(0));
                 	}
@@ -5025,7 +5025,7 @@ Canvas global_Say = null;
                 case 1110:     // 标线 9
                 	CleanSay(display);
                 	if(resMode == 7){
-                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 10), (int)(nCharWidthSize), (int) (10), Bitmap_Say, (int) (sayingRemain2), (int) (0));
+                		BitBlt(display, ScreenX + 0, ScreenY + 10, nCharWidthSize, 10, Bitmap_Say, sayingRemain2, 0);
                 	}else{
                 		BitBlt(display, SCALEX(ScreenX + 0), SCALEY(ScreenY + 10), SCALEX(nCharWidthSize), SCALEY(10), Bitmap_Say, SCALEX(sayingRemain2), SCALEY(0));
                 	}
@@ -5039,7 +5039,7 @@ Canvas global_Say = null;
                 case 1111:     // 标线 8
                 	CleanSay(display);
                 	if(resMode == 7){
-                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 11), (int)(nCharWidthSize), (int) (9), Bitmap_Say, (int) (sayingRemain2), (int) (0));
+                		BitBlt(display, ScreenX + 0, ScreenY + 11, nCharWidthSize, 9, Bitmap_Say, sayingRemain2, 0);
                 	}else{
                 		BitBlt(display, SCALEX(ScreenX + 0), SCALEY(ScreenY + 11), SCALEX(nCharWidthSize), SCALEY(9), Bitmap_Say, SCALEX(sayingRemain2), SCALEY(0));
                 	}
@@ -5049,7 +5049,7 @@ Canvas global_Say = null;
                 case 1112:     // 标线 7
                 	CleanSay(display);
                 	if(resMode == 7){
-                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 12), (int)(nCharWidthSize),  (int) (8), Bitmap_Say, (int) (sayingRemain2), (int) (0));
+                		BitBlt(display, ScreenX + 0, ScreenY + 12, nCharWidthSize,  8, Bitmap_Say, sayingRemain2, 0);
                 	}else{
                 		BitBlt(display, SCALEX(ScreenX + 0), SCALEY(ScreenY + 12), SCALEX(nCharWidthSize), SCALEY(8), Bitmap_Say, SCALEX(sayingRemain2), SCALEY(0));
                 	}
@@ -5063,7 +5063,7 @@ Canvas global_Say = null;
                 case 1113:     // 标线 6
                 	CleanSay(display);
                 	if(resMode == 7){
-                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 13), (int)(nCharWidthSize), (int) (7), Bitmap_Say, (int) (sayingRemain2), (int) (0));
+                		BitBlt(display, ScreenX + 0, ScreenY + 13, nCharWidthSize, 7, Bitmap_Say, sayingRemain2, 0);
                 	}else{
                 		BitBlt(display, SCALEX(ScreenX + 0), SCALEY(ScreenY + 13), SCALEX(nCharWidthSize), SCALEY(7), Bitmap_Say, SCALEX(sayingRemain2), SCALEY(0));
                 	}
@@ -5073,7 +5073,7 @@ Canvas global_Say = null;
                 case 1114:     // 标线 5
                 	CleanSay(display);
                 	if(resMode == 7){
-                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 14), (int)(nCharWidthSize), (int) (6), Bitmap_Say, (int) (sayingRemain2), (int) (0));
+                		BitBlt(display, ScreenX + 0, ScreenY + 14, nCharWidthSize, 6, Bitmap_Say, sayingRemain2, 0);
                 	}else{
                 		BitBlt(display, SCALEX(ScreenX + 0), SCALEY(ScreenY + 14), SCALEX(nCharWidthSize), SCALEY(6), Bitmap_Say, SCALEX(sayingRemain2), SCALEY(0));
                 	}
@@ -5087,7 +5087,7 @@ Canvas global_Say = null;
                 case 1115:     // 标线 4
                 	CleanSay(display);
                 	if(resMode == 7){
-                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 15), (int)(nCharWidthSize), (int) (5), Bitmap_Say, (int) (sayingRemain2), (int) (0));
+                		BitBlt(display, ScreenX + 0, ScreenY + 15, nCharWidthSize, 5, Bitmap_Say, sayingRemain2, 0);
                 	}else{
                 		BitBlt(display, SCALEX(ScreenX + 0), SCALEY(ScreenY + 15), SCALEX(nCharWidthSize), SCALEY(5), Bitmap_Say, SCALEX(sayingRemain2), SCALEY(0));
                 	}
@@ -5097,7 +5097,7 @@ Canvas global_Say = null;
                 case 1116:     // 标线 3
                 	CleanSay(display);
                 	if(resMode == 7){
-                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 16), (int)(nCharWidthSize), (int) (4), Bitmap_Say, (int) (sayingRemain2), (int) (0));
+                		BitBlt(display, ScreenX + 0, ScreenY + 16, nCharWidthSize, 4, Bitmap_Say, sayingRemain2, 0);
                 	}else{
                 		BitBlt(display, SCALEX(ScreenX + 0), SCALEY(ScreenY + 16), SCALEX(nCharWidthSize), SCALEY(4), Bitmap_Say, SCALEX(sayingRemain2), SCALEY(0));
                 	}
@@ -5111,7 +5111,7 @@ Canvas global_Say = null;
                 case 1117:     // 标线 2
                 	CleanSay(display);
                 	if(resMode == 7){
-                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 17), (int)(nCharWidthSize), (int) (3), Bitmap_Say, (int) (sayingRemain2), (int) (0));
+                		BitBlt(display, ScreenX + 0, ScreenY + 17, nCharWidthSize, 3, Bitmap_Say, sayingRemain2, 0);
                 	}else{
                 		BitBlt(display, SCALEX(ScreenX + 0), SCALEY(ScreenY + 17), SCALEX(nCharWidthSize), SCALEY(3), Bitmap_Say, SCALEX(sayingRemain2), SCALEY(0));
                 	}
@@ -5121,7 +5121,7 @@ Canvas global_Say = null;
                 case 1118:     // 标线 1
                 	CleanSay(display);
                 	if(resMode == 7){
-                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 18), (int)(nCharWidthSize), (int) (2), Bitmap_Say, (int) (sayingRemain2), (int) (0));
+                		BitBlt(display, ScreenX + 0, ScreenY + 18, nCharWidthSize, 2, Bitmap_Say, sayingRemain2, 0);
                 	}else{
                 		BitBlt(display, SCALEX(ScreenX + 0), SCALEY(ScreenY + 18), SCALEX(nCharWidthSize), SCALEY(2), Bitmap_Say, SCALEX(sayingRemain2), SCALEY(0));
                 	}
@@ -5135,7 +5135,7 @@ Canvas global_Say = null;
                 case 1119:     // 消线
                 	CleanSay(display);
                 	if(resMode == 7){
-                		BitBlt(display, (int) (ScreenX + 0), (int) (ScreenY + 19), (int)(nCharWidthSize), (int) (1), Bitmap_Say, (int) (sayingRemain2), (int) (0));
+                		BitBlt(display, ScreenX + 0, ScreenY + 19, nCharWidthSize, 1, Bitmap_Say, sayingRemain2, 0);
                 	}else{
                 		BitBlt(display, SCALEX(ScreenX + 0), SCALEY(ScreenY + 19), SCALEX(nCharWidthSize), SCALEY(1), Bitmap_Say, SCALEX(sayingRemain2), SCALEY(0));
                 	}
