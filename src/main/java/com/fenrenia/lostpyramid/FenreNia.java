@@ -32,7 +32,7 @@ public class FenreNia extends Activity {
         try {
         	// Same preferences name as the saves in onPause and onDestroy, so restored state matches
         	// what was written there.
-        	SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+        	SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         	mMainView.restoreState(settings);
         }
         catch (Exception e){
@@ -57,7 +57,7 @@ public class FenreNia extends Activity {
 		super.onDestroy();
 		mMainView.onDestroy();
     	// State is written here and in onPause.
-    	SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+    	SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
     	mMainView.saveState(settings);
     	mMainView.StopSoundsEnd();
 	}
@@ -65,7 +65,7 @@ public class FenreNia extends Activity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		mMainView.saveState(getSharedPreferences(PREFS_NAME, 0));
+		mMainView.saveState(getSharedPreferences(PREFS_NAME, MODE_PRIVATE));
 		mMainView.OnBackground();
 		mMainView.MusicBackground();
 	}
