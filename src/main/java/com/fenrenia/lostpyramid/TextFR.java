@@ -1914,7 +1914,6 @@ public class TextFR {
 
                 Item.name[4] = "la machine";
                 Item.examine[4][0] = "C'est une machine en metal comme vous n'en avez jamais vue. +1Pt";
-                Item.examine[4][1] = " machine";
                 Item.examine[4][1] = "C'est une machine en metal. Vous n'avez aucune idee de sa fonction.";
                 Item.operate[4][0] = "Vous ne savz comment l'utiliser...";
                 Item.sizeX[4] = 23;
